@@ -17,12 +17,12 @@ internal object `LiveLiterals$MainActivityKt` {
    * read. Nothing in this object assigns it afterwards, so with live literals off this getter
    * always returns true.
    */
-  private var `Boolean$arg-0$call-$set-allPermissionsGranted$$branch$if-3$fun-onRequestPermissionsResult$class-MainActivity`: Boolean = true
+  private var `Boolean$arg_0$call_$set_allPermissionsGranted$$branch$if_3$fun_onRequestPermissionsResult$class_MainActivity`: Boolean = true
   /**
    * This stays null until the first read with live literals enabled. Once set, nothing here clears
    * it, so the same State serves every later read.
    */
-  private var `State$Boolean$arg-0$call-$set-allPermissionsGranted$$branch$if-3$fun-onRequestPermissionsResult$class-MainActivity`: State<Boolean>? = null
+  private var `State$Boolean$arg_0$call_$set_allPermissionsGranted$$branch$if_3$fun_onRequestPermissionsResult$class_MainActivity`: State<Boolean>? = null
 
   /**
    * The key records where the literal sits: its type, argument position, call, branch, function
@@ -33,16 +33,16 @@ internal object `LiveLiterals$MainActivityKt` {
       key = "Boolean\$arg-0\$call-\$set-allPermissionsGranted\$\$branch\$if-3\$fun-onRequestPermissionsResult\$class-MainActivity",
       offset = 9401
   )
-  fun `Boolean$arg-0$call-$set-allPermissionsGranted$$branch$if-3$fun-onRequestPermissionsResult$class-MainActivity`(): Boolean {
+  fun `Boolean$arg_0$call_$set_allPermissionsGranted$$branch$if_3$fun_onRequestPermissionsResult$class_MainActivity`(): Boolean {
     // With live literals off, this getter returns the plain field and never creates a State. A
     // normal run pays only this flag check.
     if (!isLiveLiteralsEnabled) {
-      return `Boolean$arg-0$call-$set-allPermissionsGranted$$branch$if-3$fun-onRequestPermissionsResult$class-MainActivity`
+      return `Boolean$arg_0$call_$set_allPermissionsGranted$$branch$if_3$fun_onRequestPermissionsResult$class_MainActivity`
     }
     // The field is copied into a local because Kotlin cannot smart-cast a mutable property after a
     // null check. The local can be smart-cast, so the value read at the end compiles against a
     // non-null State.
-    var tmp0 = `State$Boolean$arg-0$call-$set-allPermissionsGranted$$branch$if-3$fun-onRequestPermissionsResult$class-MainActivity`
+    var tmp0 = `State$Boolean$arg_0$call_$set_allPermissionsGranted$$branch$if_3$fun_onRequestPermissionsResult$class_MainActivity`
     if (tmp0 == null) {
       // The key passed here is the same text as the annotation key above. Each dollar sign is
       // escaped because an unescaped one would start a string template. If the two texts drift
@@ -50,12 +50,12 @@ internal object `LiveLiterals$MainActivityKt` {
       tmp0 =
           liveLiteral(
               "Boolean\$arg-0\$call-\$set-allPermissionsGranted\$\$branch\$if-3\$fun-onRequestPermissionsResult\$class-MainActivity",
-              `Boolean$arg-0$call-$set-allPermissionsGranted$$branch$if-3$fun-onRequestPermissionsResult$class-MainActivity`
+              `Boolean$arg_0$call_$set_allPermissionsGranted$$branch$if_3$fun_onRequestPermissionsResult$class_MainActivity`
           )
       // The State is stored before its value is read. Every later call with live literals enabled
       // skips the liveLiteral call and reads this same cached State, so a runtime edit under this
       // key shows up on the next read.
-      `State$Boolean$arg-0$call-$set-allPermissionsGranted$$branch$if-3$fun-onRequestPermissionsResult$class-MainActivity` = tmp0
+      `State$Boolean$arg_0$call_$set_allPermissionsGranted$$branch$if_3$fun_onRequestPermissionsResult$class_MainActivity` = tmp0
     }
     // This is the latest value held under this key. It is the field's initial value until
     // something edits it at runtime.
@@ -66,10 +66,10 @@ internal object `LiveLiterals$MainActivityKt` {
    * This is one of two true defaults in the notification request function. The second differs only
    * in the branch path of its key, so the two must not be merged.
    */
-  private var `Boolean$arg-0$call-$set-allPermissionsGranted$$else$if$branch$if$fun-requestNotificationPermission$class-MainActivity`:
+  private var `Boolean$arg_0$call_$set_allPermissionsGranted$$else$if$branch$if$fun_requestNotificationPermission$class_MainActivity`:
       Boolean =
       true
-  private var `State$Boolean$arg-0$call-$set-allPermissionsGranted$$else$if$branch$if$fun-requestNotificationPermission$class-MainActivity`:
+  private var `State$Boolean$arg_0$call_$set_allPermissionsGranted$$else$if$branch$if$fun_requestNotificationPermission$class_MainActivity`:
       State<Boolean>? =
       null
 
@@ -80,19 +80,19 @@ internal object `LiveLiterals$MainActivityKt` {
   /**
    * This follows the same lazy read as every getter here: flag check, cached State, then value.
    */
-  fun `Boolean$arg-0$call-$set-allPermissionsGranted$$else$if$branch$if$fun-requestNotificationPermission$class-MainActivity`(): Boolean {
+  fun `Boolean$arg_0$call_$set_allPermissionsGranted$$else$if$branch$if$fun_requestNotificationPermission$class_MainActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
-      return `Boolean$arg-0$call-$set-allPermissionsGranted$$else$if$branch$if$fun-requestNotificationPermission$class-MainActivity`
+      return `Boolean$arg_0$call_$set_allPermissionsGranted$$else$if$branch$if$fun_requestNotificationPermission$class_MainActivity`
     }
     var tmp0 =
-        `State$Boolean$arg-0$call-$set-allPermissionsGranted$$else$if$branch$if$fun-requestNotificationPermission$class-MainActivity`
+        `State$Boolean$arg_0$call_$set_allPermissionsGranted$$else$if$branch$if$fun_requestNotificationPermission$class_MainActivity`
     if (tmp0 == null) {
       tmp0 =
           liveLiteral(
               "Boolean\$arg-0\$call-\$set-allPermissionsGranted\$\$else\$if\$branch\$if\$fun-requestNotificationPermission\$class-MainActivity",
-              `Boolean$arg-0$call-$set-allPermissionsGranted$$else$if$branch$if$fun-requestNotificationPermission$class-MainActivity`
+              `Boolean$arg_0$call_$set_allPermissionsGranted$$else$if$branch$if$fun_requestNotificationPermission$class_MainActivity`
           )
-      `State$Boolean$arg-0$call-$set-allPermissionsGranted$$else$if$branch$if$fun-requestNotificationPermission$class-MainActivity` =
+      `State$Boolean$arg_0$call_$set_allPermissionsGranted$$else$if$branch$if$fun_requestNotificationPermission$class_MainActivity` =
           tmp0
     }
     return tmp0.value
@@ -102,10 +102,10 @@ internal object `LiveLiterals$MainActivityKt` {
    * This key lacks the extra branch segment of the entry above. The two are distinct entries even
    * though both default to true.
    */
-  private var `Boolean$arg-0$call-$set-allPermissionsGranted$$else$if$fun-requestNotificationPermission$class-MainActivity`:
+  private var `Boolean$arg_0$call_$set_allPermissionsGranted$$else$if$fun_requestNotificationPermission$class_MainActivity`:
       Boolean =
       true
-  private var `State$Boolean$arg-0$call-$set-allPermissionsGranted$$else$if$fun-requestNotificationPermission$class-MainActivity`:
+  private var `State$Boolean$arg_0$call_$set_allPermissionsGranted$$else$if$fun_requestNotificationPermission$class_MainActivity`:
       State<Boolean>? =
       null
 
@@ -117,19 +117,19 @@ internal object `LiveLiterals$MainActivityKt` {
    * This follows the same lazy read as every getter here. Its State is separate from the getter
    * above despite the near-identical key.
    */
-  fun `Boolean$arg-0$call-$set-allPermissionsGranted$$else$if$fun-requestNotificationPermission$class-MainActivity`(): Boolean {
+  fun `Boolean$arg_0$call_$set_allPermissionsGranted$$else$if$fun_requestNotificationPermission$class_MainActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
-      return `Boolean$arg-0$call-$set-allPermissionsGranted$$else$if$fun-requestNotificationPermission$class-MainActivity`
+      return `Boolean$arg_0$call_$set_allPermissionsGranted$$else$if$fun_requestNotificationPermission$class_MainActivity`
     }
     var tmp0 =
-        `State$Boolean$arg-0$call-$set-allPermissionsGranted$$else$if$fun-requestNotificationPermission$class-MainActivity`
+        `State$Boolean$arg_0$call_$set_allPermissionsGranted$$else$if$fun_requestNotificationPermission$class_MainActivity`
     if (tmp0 == null) {
       tmp0 =
           liveLiteral(
               "Boolean\$arg-0\$call-\$set-allPermissionsGranted\$\$else\$if\$fun-requestNotificationPermission\$class-MainActivity",
-              `Boolean$arg-0$call-$set-allPermissionsGranted$$else$if$fun-requestNotificationPermission$class-MainActivity`
+              `Boolean$arg_0$call_$set_allPermissionsGranted$$else$if$fun_requestNotificationPermission$class_MainActivity`
           )
-      `State$Boolean$arg-0$call-$set-allPermissionsGranted$$else$if$fun-requestNotificationPermission$class-MainActivity` =
+      `State$Boolean$arg_0$call_$set_allPermissionsGranted$$else$if$fun_requestNotificationPermission$class_MainActivity` =
           tmp0
     }
     return tmp0.value
@@ -139,10 +139,10 @@ internal object `LiveLiterals$MainActivityKt` {
    * The default is false, unlike the true defaults above. Live literals being off returns false
    * directly.
    */
-  private var `Boolean$arg-1$call-getBoolean$arg-0$call-$set-loggedIn$$fun-onCreate$class-MainActivity`:
+  private var `Boolean$arg_1$call_getBoolean$arg_0$call_$set_loggedIn$$fun_onCreate$class_MainActivity`:
       Boolean =
       false
-  private var `State$Boolean$arg-1$call-getBoolean$arg-0$call-$set-loggedIn$$fun-onCreate$class-MainActivity`:
+  private var `State$Boolean$arg_1$call_getBoolean$arg_0$call_$set_loggedIn$$fun_onCreate$class_MainActivity`:
       State<Boolean>? =
       null
 
@@ -157,19 +157,19 @@ internal object `LiveLiterals$MainActivityKt` {
   /**
    * When enabled, the first call creates the State from the false default. Later calls reuse it.
    */
-  fun `Boolean$arg-1$call-getBoolean$arg-0$call-$set-loggedIn$$fun-onCreate$class-MainActivity`(): Boolean {
+  fun `Boolean$arg_1$call_getBoolean$arg_0$call_$set_loggedIn$$fun_onCreate$class_MainActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
-      return `Boolean$arg-1$call-getBoolean$arg-0$call-$set-loggedIn$$fun-onCreate$class-MainActivity`
+      return `Boolean$arg_1$call_getBoolean$arg_0$call_$set_loggedIn$$fun_onCreate$class_MainActivity`
     }
     var tmp0 =
-        `State$Boolean$arg-1$call-getBoolean$arg-0$call-$set-loggedIn$$fun-onCreate$class-MainActivity`
+        `State$Boolean$arg_1$call_getBoolean$arg_0$call_$set_loggedIn$$fun_onCreate$class_MainActivity`
     if (tmp0 == null) {
       tmp0 =
           liveLiteral(
               "Boolean\$arg-1\$call-getBoolean\$arg-0\$call-\$set-loggedIn\$\$fun-onCreate\$class-MainActivity",
-              `Boolean$arg-1$call-getBoolean$arg-0$call-$set-loggedIn$$fun-onCreate$class-MainActivity`
+              `Boolean$arg_1$call_getBoolean$arg_0$call_$set_loggedIn$$fun_onCreate$class_MainActivity`
           )
-      `State$Boolean$arg-1$call-getBoolean$arg-0$call-$set-loggedIn$$fun-onCreate$class-MainActivity` =
+      `State$Boolean$arg_1$call_getBoolean$arg_0$call_$set_loggedIn$$fun_onCreate$class_MainActivity` =
           tmp0
     }
     return tmp0.value
@@ -179,10 +179,10 @@ internal object `LiveLiterals$MainActivityKt` {
    * This is the first of three branch entries that default to true. Their keys differ only in the
    * branch marker, so renaming any key must keep the markers distinct.
    */
-  private var `Boolean$branch$when$fun-$anonymous$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-MainActivity`:
+  private var `Boolean$branch$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity`:
       Boolean =
       true
-  private var `State$Boolean$branch$when$fun-$anonymous$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-MainActivity`:
+  private var `State$Boolean$branch$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity`:
       State<Boolean>? =
       null
 
@@ -193,19 +193,19 @@ internal object `LiveLiterals$MainActivityKt` {
   /**
    * When enabled, the first call creates the State from the true default. Later calls reuse it.
    */
-  fun `Boolean$branch$when$fun-$anonymous$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-MainActivity`(): Boolean {
+  fun `Boolean$branch$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
-      return `Boolean$branch$when$fun-$anonymous$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-MainActivity`
+      return `Boolean$branch$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity`
     }
     var tmp0 =
-        `State$Boolean$branch$when$fun-$anonymous$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-MainActivity`
+        `State$Boolean$branch$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity`
     if (tmp0 == null) {
       tmp0 =
           liveLiteral(
               "Boolean\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemSelectedListener\$fun-onCreate\$class-MainActivity",
-              `Boolean$branch$when$fun-$anonymous$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-MainActivity`
+              `Boolean$branch$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity`
           )
-      `State$Boolean$branch$when$fun-$anonymous$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-MainActivity` =
+      `State$Boolean$branch$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity` =
           tmp0
     }
     return tmp0.value
@@ -214,10 +214,10 @@ internal object `LiveLiterals$MainActivityKt` {
   /**
    * This shares the true default with the neighbouring branch entries but has its own State.
    */
-  private var `Boolean$branch-1$when$fun-$anonymous$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-MainActivity`:
+  private var `Boolean$branch_1$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity`:
       Boolean =
       true
-  private var `State$Boolean$branch-1$when$fun-$anonymous$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-MainActivity`:
+  private var `State$Boolean$branch_1$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity`:
       State<Boolean>? =
       null
 
@@ -225,19 +225,19 @@ internal object `LiveLiterals$MainActivityKt` {
       key = "Boolean\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemSelectedListener\$fun-onCreate\$class-MainActivity",
       offset = 4581
   )
-  fun `Boolean$branch-1$when$fun-$anonymous$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-MainActivity`(): Boolean {
+  fun `Boolean$branch_1$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
-      return `Boolean$branch-1$when$fun-$anonymous$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-MainActivity`
+      return `Boolean$branch_1$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity`
     }
     var tmp0 =
-        `State$Boolean$branch-1$when$fun-$anonymous$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-MainActivity`
+        `State$Boolean$branch_1$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity`
     if (tmp0 == null) {
       tmp0 =
           liveLiteral(
               "Boolean\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemSelectedListener\$fun-onCreate\$class-MainActivity",
-              `Boolean$branch-1$when$fun-$anonymous$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-MainActivity`
+              `Boolean$branch_1$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity`
           )
-      `State$Boolean$branch-1$when$fun-$anonymous$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-MainActivity` =
+      `State$Boolean$branch_1$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity` =
           tmp0
     }
     return tmp0.value
@@ -246,10 +246,10 @@ internal object `LiveLiterals$MainActivityKt` {
   /**
    * This shares the true default with the neighbouring branch entries but has its own State.
    */
-  private var `Boolean$branch-2$when$fun-$anonymous$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-MainActivity`:
+  private var `Boolean$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity`:
       Boolean =
       true
-  private var `State$Boolean$branch-2$when$fun-$anonymous$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-MainActivity`:
+  private var `State$Boolean$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity`:
       State<Boolean>? =
       null
 
@@ -257,19 +257,19 @@ internal object `LiveLiterals$MainActivityKt` {
       key = "Boolean\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemSelectedListener\$fun-onCreate\$class-MainActivity",
       offset = 4939
   )
-  fun `Boolean$branch-2$when$fun-$anonymous$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-MainActivity`(): Boolean {
+  fun `Boolean$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
-      return `Boolean$branch-2$when$fun-$anonymous$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-MainActivity`
+      return `Boolean$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity`
     }
     var tmp0 =
-        `State$Boolean$branch-2$when$fun-$anonymous$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-MainActivity`
+        `State$Boolean$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity`
     if (tmp0 == null) {
       tmp0 =
           liveLiteral(
               "Boolean\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemSelectedListener\$fun-onCreate\$class-MainActivity",
-              `Boolean$branch-2$when$fun-$anonymous$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-MainActivity`
+              `Boolean$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity`
           )
-      `State$Boolean$branch-2$when$fun-$anonymous$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-MainActivity` =
+      `State$Boolean$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity` =
           tmp0
     }
     return tmp0.value
@@ -279,10 +279,10 @@ internal object `LiveLiterals$MainActivityKt` {
    * This is the only false among the four branch entries for this listener; the other three
    * default to true. Each is read through its own key.
    */
-  private var `Boolean$else$when$fun-$anonymous$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-MainActivity`:
+  private var `Boolean$else$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity`:
       Boolean =
       false
-  private var `State$Boolean$else$when$fun-$anonymous$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-MainActivity`:
+  private var `State$Boolean$else$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity`:
       State<Boolean>? =
       null
 
@@ -293,19 +293,19 @@ internal object `LiveLiterals$MainActivityKt` {
   /**
    * When enabled, the first call creates the State from the false default. Later calls reuse it.
    */
-  fun `Boolean$else$when$fun-$anonymous$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-MainActivity`(): Boolean {
+  fun `Boolean$else$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
-      return `Boolean$else$when$fun-$anonymous$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-MainActivity`
+      return `Boolean$else$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity`
     }
     var tmp0 =
-        `State$Boolean$else$when$fun-$anonymous$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-MainActivity`
+        `State$Boolean$else$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity`
     if (tmp0 == null) {
       tmp0 =
           liveLiteral(
               "Boolean\$else\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemSelectedListener\$fun-onCreate\$class-MainActivity",
-              `Boolean$else$when$fun-$anonymous$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-MainActivity`
+              `Boolean$else$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity`
           )
-      `State$Boolean$else$when$fun-$anonymous$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-MainActivity` =
+      `State$Boolean$else$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity` =
           tmp0
     }
     return tmp0.value
@@ -314,25 +314,25 @@ internal object `LiveLiterals$MainActivityKt` {
   /**
    * The default is 8. The getter returns it unchanged whenever live literals are off.
    */
-  private var `Int$class-MainActivity`: Int = 8
+  private var `Int$class_MainActivity`: Int = 8
   /**
    * This stays null until the first enabled read, like every other State field here.
    */
-  private var `State$Int$class-MainActivity`: State<Int>? = null
+  private var `State$Int$class_MainActivity`: State<Int>? = null
 
   /**
    * Unlike every other entry, this one has offset -1 and a key that names only the class. It is
    * read through the same lazy State pattern as the rest.
    */
   @LiveLiteralInfo(key = "Int\$class-MainActivity", offset = -1)
-  fun `Int$class-MainActivity`(): Int {
+  fun `Int$class_MainActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return `Int$class-MainActivity`
+      return `Int$class_MainActivity`
     }
-    var tmp0 = `State$Int$class-MainActivity`
+    var tmp0 = `State$Int$class_MainActivity`
     if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$class-MainActivity", `Int$class-MainActivity`)
-      `State$Int$class-MainActivity` = tmp0
+      tmp0 = liveLiteral("Int\$class-MainActivity", `Int$class_MainActivity`)
+      `State$Int$class_MainActivity` = tmp0
     }
     return tmp0.value
   }
@@ -341,10 +341,10 @@ internal object `LiveLiterals$MainActivityKt` {
    * This has the same 15L default as the onCreate entry below, under a different key. The two
    * getters return the same value only until one of them is edited.
    */
-  private var `Long$arg-1$call-$init$$$this$call-addTag$$this$call-build$val-workRequest$fun-scheduleWorkManagerTask$class-MainActivity`:
+  private var `Long$arg_1$call_$init$$$this$call_addTag$$this$call_build$val_workRequest$fun_scheduleWorkManagerTask$class_MainActivity`:
       Long =
       15L
-  private var `State$Long$arg-1$call-$init$$$this$call-addTag$$this$call-build$val-workRequest$fun-scheduleWorkManagerTask$class-MainActivity`:
+  private var `State$Long$arg_1$call_$init$$$this$call_addTag$$this$call_build$val_workRequest$fun_scheduleWorkManagerTask$class_MainActivity`:
       State<Long>? =
       null
 
@@ -355,19 +355,19 @@ internal object `LiveLiterals$MainActivityKt` {
   /**
    * This returns a Long. The first enabled read seeds its State with 15L.
    */
-  fun `Long$arg-1$call-$init$$$this$call-addTag$$this$call-build$val-workRequest$fun-scheduleWorkManagerTask$class-MainActivity`(): Long {
+  fun `Long$arg_1$call_$init$$$this$call_addTag$$this$call_build$val_workRequest$fun_scheduleWorkManagerTask$class_MainActivity`(): Long {
     if (!isLiveLiteralsEnabled) {
-      return `Long$arg-1$call-$init$$$this$call-addTag$$this$call-build$val-workRequest$fun-scheduleWorkManagerTask$class-MainActivity`
+      return `Long$arg_1$call_$init$$$this$call_addTag$$this$call_build$val_workRequest$fun_scheduleWorkManagerTask$class_MainActivity`
     }
     var tmp0 =
-        `State$Long$arg-1$call-$init$$$this$call-addTag$$this$call-build$val-workRequest$fun-scheduleWorkManagerTask$class-MainActivity`
+        `State$Long$arg_1$call_$init$$$this$call_addTag$$this$call_build$val_workRequest$fun_scheduleWorkManagerTask$class_MainActivity`
     if (tmp0 == null) {
       tmp0 =
           liveLiteral(
               "Long\$arg-1\$call-\$init\$\$\$this\$call-addTag\$\$this\$call-build\$val-workRequest\$fun-scheduleWorkManagerTask\$class-MainActivity",
-              `Long$arg-1$call-$init$$$this$call-addTag$$this$call-build$val-workRequest$fun-scheduleWorkManagerTask$class-MainActivity`
+              `Long$arg_1$call_$init$$$this$call_addTag$$this$call_build$val_workRequest$fun_scheduleWorkManagerTask$class_MainActivity`
           )
-      `State$Long$arg-1$call-$init$$$this$call-addTag$$this$call-build$val-workRequest$fun-scheduleWorkManagerTask$class-MainActivity` =
+      `State$Long$arg_1$call_$init$$$this$call_addTag$$this$call_build$val_workRequest$fun_scheduleWorkManagerTask$class_MainActivity` =
           tmp0
     }
     return tmp0.value
@@ -377,10 +377,10 @@ internal object `LiveLiterals$MainActivityKt` {
    * This 15L is read through its own State. It does not follow edits made to the
    * scheduleWorkManagerTask entry above.
    */
-  private var `Long$arg-1$call-$init$$$this$call-build$val-workRequest$fun-onCreate$class-MainActivity`:
+  private var `Long$arg_1$call_$init$$$this$call_build$val_workRequest$fun_onCreate$class_MainActivity`:
       Long =
       15L
-  private var `State$Long$arg-1$call-$init$$$this$call-build$val-workRequest$fun-onCreate$class-MainActivity`:
+  private var `State$Long$arg_1$call_$init$$$this$call_build$val_workRequest$fun_onCreate$class_MainActivity`:
       State<Long>? =
       null
 
@@ -392,19 +392,19 @@ internal object `LiveLiterals$MainActivityKt` {
    * This returns a Long. The first enabled read seeds its State with 15L, independent of the
    * getter above.
    */
-  fun `Long$arg-1$call-$init$$$this$call-build$val-workRequest$fun-onCreate$class-MainActivity`(): Long {
+  fun `Long$arg_1$call_$init$$$this$call_build$val_workRequest$fun_onCreate$class_MainActivity`(): Long {
     if (!isLiveLiteralsEnabled) {
-      return `Long$arg-1$call-$init$$$this$call-build$val-workRequest$fun-onCreate$class-MainActivity`
+      return `Long$arg_1$call_$init$$$this$call_build$val_workRequest$fun_onCreate$class_MainActivity`
     }
     var tmp0 =
-        `State$Long$arg-1$call-$init$$$this$call-build$val-workRequest$fun-onCreate$class-MainActivity`
+        `State$Long$arg_1$call_$init$$$this$call_build$val_workRequest$fun_onCreate$class_MainActivity`
     if (tmp0 == null) {
       tmp0 =
           liveLiteral(
               "Long\$arg-1\$call-\$init\$\$\$this\$call-build\$val-workRequest\$fun-onCreate\$class-MainActivity",
-              `Long$arg-1$call-$init$$$this$call-build$val-workRequest$fun-onCreate$class-MainActivity`
+              `Long$arg_1$call_$init$$$this$call_build$val_workRequest$fun_onCreate$class_MainActivity`
           )
-      `State$Long$arg-1$call-$init$$$this$call-build$val-workRequest$fun-onCreate$class-MainActivity` =
+      `State$Long$arg_1$call_$init$$$this$call_build$val_workRequest$fun_onCreate$class_MainActivity` =
           tmp0
     }
     return tmp0.value
@@ -414,10 +414,10 @@ internal object `LiveLiterals$MainActivityKt` {
    * The default keeps its trailing colon. The getter returns the stored text whole and joins
    * nothing onto it.
    */
-  private var `String$0$str$arg-0$call-parse$arg-0$call-setData$fun-$anonymous$$arg-0$call-apply$val-intent$branch$if$branch$if$fun-requestAlarmPermission$class-MainActivity`:
+  private var `String$0$str$arg_0$call_parse$arg_0$call_setData$fun_$anonymous$$arg_0$call_apply$val_intent$branch$if$branch$if$fun_requestAlarmPermission$class_MainActivity`:
       String =
       "package:"
-  private var `State$String$0$str$arg-0$call-parse$arg-0$call-setData$fun-$anonymous$$arg-0$call-apply$val-intent$branch$if$branch$if$fun-requestAlarmPermission$class-MainActivity`:
+  private var `State$String$0$str$arg_0$call_parse$arg_0$call_setData$fun_$anonymous$$arg_0$call_apply$val_intent$branch$if$branch$if$fun_requestAlarmPermission$class_MainActivity`:
       State<String>? =
       null
 
@@ -428,19 +428,19 @@ internal object `LiveLiterals$MainActivityKt` {
   /**
    * This returns the stored text whole. The first enabled read seeds its State with it.
    */
-  fun `String$0$str$arg-0$call-parse$arg-0$call-setData$fun-$anonymous$$arg-0$call-apply$val-intent$branch$if$branch$if$fun-requestAlarmPermission$class-MainActivity`(): String {
+  fun `String$0$str$arg_0$call_parse$arg_0$call_setData$fun_$anonymous$$arg_0$call_apply$val_intent$branch$if$branch$if$fun_requestAlarmPermission$class_MainActivity`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$0$str$arg-0$call-parse$arg-0$call-setData$fun-$anonymous$$arg-0$call-apply$val-intent$branch$if$branch$if$fun-requestAlarmPermission$class-MainActivity`
+      return `String$0$str$arg_0$call_parse$arg_0$call_setData$fun_$anonymous$$arg_0$call_apply$val_intent$branch$if$branch$if$fun_requestAlarmPermission$class_MainActivity`
     }
     var tmp0 =
-        `State$String$0$str$arg-0$call-parse$arg-0$call-setData$fun-$anonymous$$arg-0$call-apply$val-intent$branch$if$branch$if$fun-requestAlarmPermission$class-MainActivity`
+        `State$String$0$str$arg_0$call_parse$arg_0$call_setData$fun_$anonymous$$arg_0$call_apply$val_intent$branch$if$branch$if$fun_requestAlarmPermission$class_MainActivity`
     if (tmp0 == null) {
       tmp0 =
           liveLiteral(
               "String\$0\$str\$arg-0\$call-parse\$arg-0\$call-setData\$fun-\$anonymous\$\$arg-0\$call-apply\$val-intent\$branch\$if\$branch\$if\$fun-requestAlarmPermission\$class-MainActivity",
-              `String$0$str$arg-0$call-parse$arg-0$call-setData$fun-$anonymous$$arg-0$call-apply$val-intent$branch$if$branch$if$fun-requestAlarmPermission$class-MainActivity`
+              `String$0$str$arg_0$call_parse$arg_0$call_setData$fun_$anonymous$$arg_0$call_apply$val_intent$branch$if$branch$if$fun_requestAlarmPermission$class_MainActivity`
           )
-      `State$String$0$str$arg-0$call-parse$arg-0$call-setData$fun-$anonymous$$arg-0$call-apply$val-intent$branch$if$branch$if$fun-requestAlarmPermission$class-MainActivity` =
+      `State$String$0$str$arg_0$call_parse$arg_0$call_setData$fun_$anonymous$$arg_0$call_apply$val_intent$branch$if$branch$if$fun_requestAlarmPermission$class_MainActivity` =
           tmp0
     }
     return tmp0.value
@@ -451,10 +451,10 @@ internal object `LiveLiterals$MainActivityKt` {
    * State. Editing one at runtime leaves the other unchanged, so while live literals are on the
    * tag added and the tag cancelled can hold different text.
    */
-  private var `String$arg-0$call-addTag$$this$call-build$val-workRequest$fun-scheduleWorkManagerTask$class-MainActivity`:
+  private var `String$arg_0$call_addTag$$this$call_build$val_workRequest$fun_scheduleWorkManagerTask$class_MainActivity`:
       String =
       "scheduled_task"
-  private var `State$String$arg-0$call-addTag$$this$call-build$val-workRequest$fun-scheduleWorkManagerTask$class-MainActivity`:
+  private var `State$String$arg_0$call_addTag$$this$call_build$val_workRequest$fun_scheduleWorkManagerTask$class_MainActivity`:
       State<String>? =
       null
 
@@ -466,19 +466,19 @@ internal object `LiveLiterals$MainActivityKt` {
    * This returns the tag text for addTag. Its State is separate from the cancelAllWorkByTag
    * getter.
    */
-  fun `String$arg-0$call-addTag$$this$call-build$val-workRequest$fun-scheduleWorkManagerTask$class-MainActivity`(): String {
+  fun `String$arg_0$call_addTag$$this$call_build$val_workRequest$fun_scheduleWorkManagerTask$class_MainActivity`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$arg-0$call-addTag$$this$call-build$val-workRequest$fun-scheduleWorkManagerTask$class-MainActivity`
+      return `String$arg_0$call_addTag$$this$call_build$val_workRequest$fun_scheduleWorkManagerTask$class_MainActivity`
     }
     var tmp0 =
-        `State$String$arg-0$call-addTag$$this$call-build$val-workRequest$fun-scheduleWorkManagerTask$class-MainActivity`
+        `State$String$arg_0$call_addTag$$this$call_build$val_workRequest$fun_scheduleWorkManagerTask$class_MainActivity`
     if (tmp0 == null) {
       tmp0 =
           liveLiteral(
               "String\$arg-0\$call-addTag\$\$this\$call-build\$val-workRequest\$fun-scheduleWorkManagerTask\$class-MainActivity",
-              `String$arg-0$call-addTag$$this$call-build$val-workRequest$fun-scheduleWorkManagerTask$class-MainActivity`
+              `String$arg_0$call_addTag$$this$call_build$val_workRequest$fun_scheduleWorkManagerTask$class_MainActivity`
           )
-      `State$String$arg-0$call-addTag$$this$call-build$val-workRequest$fun-scheduleWorkManagerTask$class-MainActivity` =
+      `State$String$arg_0$call_addTag$$this$call_build$val_workRequest$fun_scheduleWorkManagerTask$class_MainActivity` =
           tmp0
     }
     return tmp0.value
@@ -488,10 +488,10 @@ internal object `LiveLiterals$MainActivityKt` {
    * This mirrors the addTag entry above. Each is edited independently, and only the initializers
    * make them equal.
    */
-  private var `String$arg-0$call-cancelAllWorkByTag$fun-scheduleWorkManagerTask$class-MainActivity`: String
+  private var `String$arg_0$call_cancelAllWorkByTag$fun_scheduleWorkManagerTask$class_MainActivity`: String
       =
       "scheduled_task"
-  private var `State$String$arg-0$call-cancelAllWorkByTag$fun-scheduleWorkManagerTask$class-MainActivity`:
+  private var `State$String$arg_0$call_cancelAllWorkByTag$fun_scheduleWorkManagerTask$class_MainActivity`:
       State<String>? =
       null
 
@@ -503,19 +503,19 @@ internal object `LiveLiterals$MainActivityKt` {
    * This returns the tag text for cancelAllWorkByTag. Its State is separate from the addTag
    * getter.
    */
-  fun `String$arg-0$call-cancelAllWorkByTag$fun-scheduleWorkManagerTask$class-MainActivity`(): String {
+  fun `String$arg_0$call_cancelAllWorkByTag$fun_scheduleWorkManagerTask$class_MainActivity`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$arg-0$call-cancelAllWorkByTag$fun-scheduleWorkManagerTask$class-MainActivity`
+      return `String$arg_0$call_cancelAllWorkByTag$fun_scheduleWorkManagerTask$class_MainActivity`
     }
     var tmp0 =
-        `State$String$arg-0$call-cancelAllWorkByTag$fun-scheduleWorkManagerTask$class-MainActivity`
+        `State$String$arg_0$call_cancelAllWorkByTag$fun_scheduleWorkManagerTask$class_MainActivity`
     if (tmp0 == null) {
       tmp0 =
           liveLiteral(
               "String\$arg-0\$call-cancelAllWorkByTag\$fun-scheduleWorkManagerTask\$class-MainActivity",
-              `String$arg-0$call-cancelAllWorkByTag$fun-scheduleWorkManagerTask$class-MainActivity`
+              `String$arg_0$call_cancelAllWorkByTag$fun_scheduleWorkManagerTask$class_MainActivity`
           )
-      `State$String$arg-0$call-cancelAllWorkByTag$fun-scheduleWorkManagerTask$class-MainActivity` =
+      `State$String$arg_0$call_cancelAllWorkByTag$fun_scheduleWorkManagerTask$class_MainActivity` =
           tmp0
     }
     return tmp0.value
@@ -525,10 +525,10 @@ internal object `LiveLiterals$MainActivityKt` {
    * This is one of four "PermissionCheck" entries, one per request function. Each has its own key,
    * so changing one at runtime leaves the other three as they were.
    */
-  private var `String$arg-0$call-d$else$if$branch$if$fun-requestAlarmPermission$class-MainActivity`:
+  private var `String$arg_0$call_d$else$if$branch$if$fun_requestAlarmPermission$class_MainActivity`:
       String =
       "PermissionCheck"
-  private var `State$String$arg-0$call-d$else$if$branch$if$fun-requestAlarmPermission$class-MainActivity`:
+  private var `State$String$arg_0$call_d$else$if$branch$if$fun_requestAlarmPermission$class_MainActivity`:
       State<String>? =
       null
 
@@ -536,19 +536,19 @@ internal object `LiveLiterals$MainActivityKt` {
       key = "String\$arg-0\$call-d\$else\$if\$branch\$if\$fun-requestAlarmPermission\$class-MainActivity",
       offset = 7490
   )
-  fun `String$arg-0$call-d$else$if$branch$if$fun-requestAlarmPermission$class-MainActivity`(): String {
+  fun `String$arg_0$call_d$else$if$branch$if$fun_requestAlarmPermission$class_MainActivity`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$arg-0$call-d$else$if$branch$if$fun-requestAlarmPermission$class-MainActivity`
+      return `String$arg_0$call_d$else$if$branch$if$fun_requestAlarmPermission$class_MainActivity`
     }
     var tmp0 =
-        `State$String$arg-0$call-d$else$if$branch$if$fun-requestAlarmPermission$class-MainActivity`
+        `State$String$arg_0$call_d$else$if$branch$if$fun_requestAlarmPermission$class_MainActivity`
     if (tmp0 == null) {
       tmp0 =
           liveLiteral(
               "String\$arg-0\$call-d\$else\$if\$branch\$if\$fun-requestAlarmPermission\$class-MainActivity",
-              `String$arg-0$call-d$else$if$branch$if$fun-requestAlarmPermission$class-MainActivity`
+              `String$arg_0$call_d$else$if$branch$if$fun_requestAlarmPermission$class_MainActivity`
           )
-      `State$String$arg-0$call-d$else$if$branch$if$fun-requestAlarmPermission$class-MainActivity` =
+      `State$String$arg_0$call_d$else$if$branch$if$fun_requestAlarmPermission$class_MainActivity` =
           tmp0
     }
     return tmp0.value
@@ -558,10 +558,10 @@ internal object `LiveLiterals$MainActivityKt` {
    * This is the notification request's copy of "PermissionCheck". It is independent of the alarm,
    * contact and internet copies.
    */
-  private var `String$arg-0$call-d$else$if$branch$if$fun-requestNotificationPermission$class-MainActivity`:
+  private var `String$arg_0$call_d$else$if$branch$if$fun_requestNotificationPermission$class_MainActivity`:
       String =
       "PermissionCheck"
-  private var `State$String$arg-0$call-d$else$if$branch$if$fun-requestNotificationPermission$class-MainActivity`:
+  private var `State$String$arg_0$call_d$else$if$branch$if$fun_requestNotificationPermission$class_MainActivity`:
       State<String>? =
       null
 
@@ -569,19 +569,19 @@ internal object `LiveLiterals$MainActivityKt` {
       key = "String\$arg-0\$call-d\$else\$if\$branch\$if\$fun-requestNotificationPermission\$class-MainActivity",
       offset = 8372
   )
-  fun `String$arg-0$call-d$else$if$branch$if$fun-requestNotificationPermission$class-MainActivity`(): String {
+  fun `String$arg_0$call_d$else$if$branch$if$fun_requestNotificationPermission$class_MainActivity`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$arg-0$call-d$else$if$branch$if$fun-requestNotificationPermission$class-MainActivity`
+      return `String$arg_0$call_d$else$if$branch$if$fun_requestNotificationPermission$class_MainActivity`
     }
     var tmp0 =
-        `State$String$arg-0$call-d$else$if$branch$if$fun-requestNotificationPermission$class-MainActivity`
+        `State$String$arg_0$call_d$else$if$branch$if$fun_requestNotificationPermission$class_MainActivity`
     if (tmp0 == null) {
       tmp0 =
           liveLiteral(
               "String\$arg-0\$call-d\$else\$if\$branch\$if\$fun-requestNotificationPermission\$class-MainActivity",
-              `String$arg-0$call-d$else$if$branch$if$fun-requestNotificationPermission$class-MainActivity`
+              `String$arg_0$call_d$else$if$branch$if$fun_requestNotificationPermission$class_MainActivity`
           )
-      `State$String$arg-0$call-d$else$if$branch$if$fun-requestNotificationPermission$class-MainActivity` =
+      `State$String$arg_0$call_d$else$if$branch$if$fun_requestNotificationPermission$class_MainActivity` =
           tmp0
     }
     return tmp0.value
@@ -591,9 +591,9 @@ internal object `LiveLiterals$MainActivityKt` {
    * This is the contact request's copy of "PermissionCheck". It is edited separately from the
    * others.
    */
-  private var `String$arg-0$call-d$else$if$fun-requestContactPermission$class-MainActivity`: String =
+  private var `String$arg_0$call_d$else$if$fun_requestContactPermission$class_MainActivity`: String =
       "PermissionCheck"
-  private var `State$String$arg-0$call-d$else$if$fun-requestContactPermission$class-MainActivity`:
+  private var `State$String$arg_0$call_d$else$if$fun_requestContactPermission$class_MainActivity`:
       State<String>? =
       null
 
@@ -601,19 +601,19 @@ internal object `LiveLiterals$MainActivityKt` {
       key = "String\$arg-0\$call-d\$else\$if\$fun-requestContactPermission\$class-MainActivity",
       offset = 6599
   )
-  fun `String$arg-0$call-d$else$if$fun-requestContactPermission$class-MainActivity`(): String {
+  fun `String$arg_0$call_d$else$if$fun_requestContactPermission$class_MainActivity`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$arg-0$call-d$else$if$fun-requestContactPermission$class-MainActivity`
+      return `String$arg_0$call_d$else$if$fun_requestContactPermission$class_MainActivity`
     }
     var tmp0 =
-        `State$String$arg-0$call-d$else$if$fun-requestContactPermission$class-MainActivity`
+        `State$String$arg_0$call_d$else$if$fun_requestContactPermission$class_MainActivity`
     if (tmp0 == null) {
       tmp0 =
           liveLiteral(
               "String\$arg-0\$call-d\$else\$if\$fun-requestContactPermission\$class-MainActivity",
-              `String$arg-0$call-d$else$if$fun-requestContactPermission$class-MainActivity`
+              `String$arg_0$call_d$else$if$fun_requestContactPermission$class_MainActivity`
           )
-      `State$String$arg-0$call-d$else$if$fun-requestContactPermission$class-MainActivity` = tmp0
+      `State$String$arg_0$call_d$else$if$fun_requestContactPermission$class_MainActivity` = tmp0
     }
     return tmp0.value
   }
@@ -622,9 +622,9 @@ internal object `LiveLiterals$MainActivityKt` {
    * This is the internet request's copy of "PermissionCheck". It is edited separately from the
    * others.
    */
-  private var `String$arg-0$call-d$else$if$fun-requestInternetPermission$class-MainActivity`: String =
+  private var `String$arg_0$call_d$else$if$fun_requestInternetPermission$class_MainActivity`: String =
       "PermissionCheck"
-  private var `State$String$arg-0$call-d$else$if$fun-requestInternetPermission$class-MainActivity`:
+  private var `State$String$arg_0$call_d$else$if$fun_requestInternetPermission$class_MainActivity`:
       State<String>? =
       null
 
@@ -632,19 +632,19 @@ internal object `LiveLiterals$MainActivityKt` {
       key = "String\$arg-0\$call-d\$else\$if\$fun-requestInternetPermission\$class-MainActivity",
       offset = 6064
   )
-  fun `String$arg-0$call-d$else$if$fun-requestInternetPermission$class-MainActivity`(): String {
+  fun `String$arg_0$call_d$else$if$fun_requestInternetPermission$class_MainActivity`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$arg-0$call-d$else$if$fun-requestInternetPermission$class-MainActivity`
+      return `String$arg_0$call_d$else$if$fun_requestInternetPermission$class_MainActivity`
     }
     var tmp0 =
-        `State$String$arg-0$call-d$else$if$fun-requestInternetPermission$class-MainActivity`
+        `State$String$arg_0$call_d$else$if$fun_requestInternetPermission$class_MainActivity`
     if (tmp0 == null) {
       tmp0 =
           liveLiteral(
               "String\$arg-0\$call-d\$else\$if\$fun-requestInternetPermission\$class-MainActivity",
-              `String$arg-0$call-d$else$if$fun-requestInternetPermission$class-MainActivity`
+              `String$arg_0$call_d$else$if$fun_requestInternetPermission$class_MainActivity`
           )
-      `State$String$arg-0$call-d$else$if$fun-requestInternetPermission$class-MainActivity` = tmp0
+      `State$String$arg_0$call_d$else$if$fun_requestInternetPermission$class_MainActivity` = tmp0
     }
     return tmp0.value
   }
@@ -653,8 +653,8 @@ internal object `LiveLiterals$MainActivityKt` {
    * This is the first argument of the log call in the scheduling function. The message that
    * follows it has a separate key.
    */
-  private var `String$arg-0$call-d$fun-scheduleWorkManagerTask$class-MainActivity`: String = "WorkManager"
-  private var `State$String$arg-0$call-d$fun-scheduleWorkManagerTask$class-MainActivity`: State<String>?
+  private var `String$arg_0$call_d$fun_scheduleWorkManagerTask$class_MainActivity`: String = "WorkManager"
+  private var `State$String$arg_0$call_d$fun_scheduleWorkManagerTask$class_MainActivity`: State<String>?
       =
       null
 
@@ -662,18 +662,18 @@ internal object `LiveLiterals$MainActivityKt` {
       key = "String\$arg-0\$call-d\$fun-scheduleWorkManagerTask\$class-MainActivity",
       offset = 5614
   )
-  fun `String$arg-0$call-d$fun-scheduleWorkManagerTask$class-MainActivity`(): String {
+  fun `String$arg_0$call_d$fun_scheduleWorkManagerTask$class_MainActivity`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$arg-0$call-d$fun-scheduleWorkManagerTask$class-MainActivity`
+      return `String$arg_0$call_d$fun_scheduleWorkManagerTask$class_MainActivity`
     }
-    var tmp0 = `State$String$arg-0$call-d$fun-scheduleWorkManagerTask$class-MainActivity`
+    var tmp0 = `State$String$arg_0$call_d$fun_scheduleWorkManagerTask$class_MainActivity`
     if (tmp0 == null) {
       tmp0 =
           liveLiteral(
               "String\$arg-0\$call-d\$fun-scheduleWorkManagerTask\$class-MainActivity",
-              `String$arg-0$call-d$fun-scheduleWorkManagerTask$class-MainActivity`
+              `String$arg_0$call_d$fun_scheduleWorkManagerTask$class_MainActivity`
           )
-      `State$String$arg-0$call-d$fun-scheduleWorkManagerTask$class-MainActivity` = tmp0
+      `State$String$arg_0$call_d$fun_scheduleWorkManagerTask$class_MainActivity` = tmp0
     }
     return tmp0.value
   }
@@ -681,9 +681,9 @@ internal object `LiveLiterals$MainActivityKt` {
   /**
    * The default is "profilePic". The getter hands back this text as stored, with nothing added.
    */
-  private var `String$arg-0$call-getString$val-profilePicUrl$fun-onCreate$class-MainActivity`: String =
+  private var `String$arg_0$call_getString$val_profilePicUrl$fun_onCreate$class_MainActivity`: String =
       "profilePic"
-  private var `State$String$arg-0$call-getString$val-profilePicUrl$fun-onCreate$class-MainActivity`:
+  private var `State$String$arg_0$call_getString$val_profilePicUrl$fun_onCreate$class_MainActivity`:
       State<String>? =
       null
 
@@ -691,19 +691,19 @@ internal object `LiveLiterals$MainActivityKt` {
       key = "String\$arg-0\$call-getString\$val-profilePicUrl\$fun-onCreate\$class-MainActivity",
       offset = 2685
   )
-  fun `String$arg-0$call-getString$val-profilePicUrl$fun-onCreate$class-MainActivity`(): String {
+  fun `String$arg_0$call_getString$val_profilePicUrl$fun_onCreate$class_MainActivity`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$arg-0$call-getString$val-profilePicUrl$fun-onCreate$class-MainActivity`
+      return `String$arg_0$call_getString$val_profilePicUrl$fun_onCreate$class_MainActivity`
     }
     var tmp0 =
-        `State$String$arg-0$call-getString$val-profilePicUrl$fun-onCreate$class-MainActivity`
+        `State$String$arg_0$call_getString$val_profilePicUrl$fun_onCreate$class_MainActivity`
     if (tmp0 == null) {
       tmp0 =
           liveLiteral(
               "String\$arg-0\$call-getString\$val-profilePicUrl\$fun-onCreate\$class-MainActivity",
-              `String$arg-0$call-getString$val-profilePicUrl$fun-onCreate$class-MainActivity`
+              `String$arg_0$call_getString$val_profilePicUrl$fun_onCreate$class_MainActivity`
           )
-      `State$String$arg-0$call-getString$val-profilePicUrl$fun-onCreate$class-MainActivity` = tmp0
+      `State$String$arg_0$call_getString$val_profilePicUrl$fun_onCreate$class_MainActivity` = tmp0
     }
     return tmp0.value
   }
@@ -712,9 +712,9 @@ internal object `LiveLiterals$MainActivityKt` {
    * This is the default text for this key. An edit replaces it only for reads made while live
    * literals are on; with them off, the initializer's text is always returned.
    */
-  private var `String$arg-0$call-parse$arg-1$call-$init$$val-browserIntent$fun-$anonymous$$arg-0$call-setOnClickListener-1$fun-onCreate$class-MainActivity`:
+  private var `String$arg_0$call_parse$arg_1$call_$init$$val_browserIntent$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_MainActivity`:
       String = "http://203.0.113.10/toldya/toldya_privacy.txt"
-  private var `State$String$arg-0$call-parse$arg-1$call-$init$$val-browserIntent$fun-$anonymous$$arg-0$call-setOnClickListener-1$fun-onCreate$class-MainActivity`:
+  private var `State$String$arg_0$call_parse$arg_1$call_$init$$val_browserIntent$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_MainActivity`:
       State<String>? =
       null
 
@@ -726,19 +726,19 @@ internal object `LiveLiterals$MainActivityKt` {
    * This returns the stored text. The first enabled read seeds its State with the initializer's
    * value.
    */
-  fun `String$arg-0$call-parse$arg-1$call-$init$$val-browserIntent$fun-$anonymous$$arg-0$call-setOnClickListener-1$fun-onCreate$class-MainActivity`(): String {
+  fun `String$arg_0$call_parse$arg_1$call_$init$$val_browserIntent$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_MainActivity`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$arg-0$call-parse$arg-1$call-$init$$val-browserIntent$fun-$anonymous$$arg-0$call-setOnClickListener-1$fun-onCreate$class-MainActivity`
+      return `String$arg_0$call_parse$arg_1$call_$init$$val_browserIntent$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_MainActivity`
     }
     var tmp0 =
-        `State$String$arg-0$call-parse$arg-1$call-$init$$val-browserIntent$fun-$anonymous$$arg-0$call-setOnClickListener-1$fun-onCreate$class-MainActivity`
+        `State$String$arg_0$call_parse$arg_1$call_$init$$val_browserIntent$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_MainActivity`
     if (tmp0 == null) {
       tmp0 =
           liveLiteral(
               "String\$arg-0\$call-parse\$arg-1\$call-\$init\$\$val-browserIntent\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$fun-onCreate\$class-MainActivity",
-              `String$arg-0$call-parse$arg-1$call-$init$$val-browserIntent$fun-$anonymous$$arg-0$call-setOnClickListener-1$fun-onCreate$class-MainActivity`
+              `String$arg_0$call_parse$arg_1$call_$init$$val_browserIntent$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_MainActivity`
           )
-      `State$String$arg-0$call-parse$arg-1$call-$init$$val-browserIntent$fun-$anonymous$$arg-0$call-setOnClickListener-1$fun-onCreate$class-MainActivity` =
+      `State$String$arg_0$call_parse$arg_1$call_$init$$val_browserIntent$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_MainActivity` =
           tmp0
     }
     return tmp0.value
@@ -748,10 +748,10 @@ internal object `LiveLiterals$MainActivityKt` {
    * This is the first of two identical "disconnect click" entries for one call. Each reads its own
    * State.
    */
-  private var `String$arg-0$call-v$branch-2$when$fun-$anonymous$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-MainActivity`:
+  private var `String$arg_0$call_v$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity`:
       String =
       "disconnect click"
-  private var `State$String$arg-0$call-v$branch-2$when$fun-$anonymous$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-MainActivity`:
+  private var `State$String$arg_0$call_v$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity`:
       State<String>? =
       null
 
@@ -759,19 +759,19 @@ internal object `LiveLiterals$MainActivityKt` {
       key = "String\$arg-0\$call-v\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemSelectedListener\$fun-onCreate\$class-MainActivity",
       offset = 4881
   )
-  fun `String$arg-0$call-v$branch-2$when$fun-$anonymous$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-MainActivity`(): String {
+  fun `String$arg_0$call_v$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$arg-0$call-v$branch-2$when$fun-$anonymous$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-MainActivity`
+      return `String$arg_0$call_v$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity`
     }
     var tmp0 =
-        `State$String$arg-0$call-v$branch-2$when$fun-$anonymous$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-MainActivity`
+        `State$String$arg_0$call_v$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity`
     if (tmp0 == null) {
       tmp0 =
           liveLiteral(
               "String\$arg-0\$call-v\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemSelectedListener\$fun-onCreate\$class-MainActivity",
-              `String$arg-0$call-v$branch-2$when$fun-$anonymous$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-MainActivity`
+              `String$arg_0$call_v$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity`
           )
-      `State$String$arg-0$call-v$branch-2$when$fun-$anonymous$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-MainActivity` =
+      `State$String$arg_0$call_v$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity` =
           tmp0
     }
     return tmp0.value
@@ -780,22 +780,22 @@ internal object `LiveLiterals$MainActivityKt` {
   /**
    * The default is "loggedMain". This key sits directly under onCreate with no branch segment.
    */
-  private var `String$arg-0$call-v$fun-onCreate$class-MainActivity`: String = "loggedMain"
-  private var `State$String$arg-0$call-v$fun-onCreate$class-MainActivity`: State<String>? = null
+  private var `String$arg_0$call_v$fun_onCreate$class_MainActivity`: String = "loggedMain"
+  private var `State$String$arg_0$call_v$fun_onCreate$class_MainActivity`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-v\$fun-onCreate\$class-MainActivity", offset = 2718)
-  fun `String$arg-0$call-v$fun-onCreate$class-MainActivity`(): String {
+  fun `String$arg_0$call_v$fun_onCreate$class_MainActivity`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$arg-0$call-v$fun-onCreate$class-MainActivity`
+      return `String$arg_0$call_v$fun_onCreate$class_MainActivity`
     }
-    var tmp0 = `State$String$arg-0$call-v$fun-onCreate$class-MainActivity`
+    var tmp0 = `State$String$arg_0$call_v$fun_onCreate$class_MainActivity`
     if (tmp0 == null) {
       tmp0 =
           liveLiteral(
               "String\$arg-0\$call-v\$fun-onCreate\$class-MainActivity",
-              `String$arg-0$call-v$fun-onCreate$class-MainActivity`
+              `String$arg_0$call_v$fun_onCreate$class_MainActivity`
           )
-      `State$String$arg-0$call-v$fun-onCreate$class-MainActivity` = tmp0
+      `State$String$arg_0$call_v$fun_onCreate$class_MainActivity` = tmp0
     }
     return tmp0.value
   }
@@ -804,10 +804,10 @@ internal object `LiveLiterals$MainActivityKt` {
    * This is the alarm request's second log argument. It is paired by key path with the
    * "PermissionCheck" entry of the same branch, but the two are read separately.
    */
-  private var `String$arg-1$call-d$else$if$branch$if$fun-requestAlarmPermission$class-MainActivity`:
+  private var `String$arg_1$call_d$else$if$branch$if$fun_requestAlarmPermission$class_MainActivity`:
       String =
       "SCHEDULE_EXACT_ALARM: Granted"
-  private var `State$String$arg-1$call-d$else$if$branch$if$fun-requestAlarmPermission$class-MainActivity`:
+  private var `State$String$arg_1$call_d$else$if$branch$if$fun_requestAlarmPermission$class_MainActivity`:
       State<String>? =
       null
 
@@ -815,19 +815,19 @@ internal object `LiveLiterals$MainActivityKt` {
       key = "String\$arg-1\$call-d\$else\$if\$branch\$if\$fun-requestAlarmPermission\$class-MainActivity",
       offset = 7509
   )
-  fun `String$arg-1$call-d$else$if$branch$if$fun-requestAlarmPermission$class-MainActivity`(): String {
+  fun `String$arg_1$call_d$else$if$branch$if$fun_requestAlarmPermission$class_MainActivity`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$arg-1$call-d$else$if$branch$if$fun-requestAlarmPermission$class-MainActivity`
+      return `String$arg_1$call_d$else$if$branch$if$fun_requestAlarmPermission$class_MainActivity`
     }
     var tmp0 =
-        `State$String$arg-1$call-d$else$if$branch$if$fun-requestAlarmPermission$class-MainActivity`
+        `State$String$arg_1$call_d$else$if$branch$if$fun_requestAlarmPermission$class_MainActivity`
     if (tmp0 == null) {
       tmp0 =
           liveLiteral(
               "String\$arg-1\$call-d\$else\$if\$branch\$if\$fun-requestAlarmPermission\$class-MainActivity",
-              `String$arg-1$call-d$else$if$branch$if$fun-requestAlarmPermission$class-MainActivity`
+              `String$arg_1$call_d$else$if$branch$if$fun_requestAlarmPermission$class_MainActivity`
           )
-      `State$String$arg-1$call-d$else$if$branch$if$fun-requestAlarmPermission$class-MainActivity` =
+      `State$String$arg_1$call_d$else$if$branch$if$fun_requestAlarmPermission$class_MainActivity` =
           tmp0
     }
     return tmp0.value
@@ -837,10 +837,10 @@ internal object `LiveLiterals$MainActivityKt` {
    * This is the notification request's second log argument. It is independent of the first
    * argument's key.
    */
-  private var `String$arg-1$call-d$else$if$branch$if$fun-requestNotificationPermission$class-MainActivity`:
+  private var `String$arg_1$call_d$else$if$branch$if$fun_requestNotificationPermission$class_MainActivity`:
       String =
       "POST_NOTIFICATIONS: Granted"
-  private var `State$String$arg-1$call-d$else$if$branch$if$fun-requestNotificationPermission$class-MainActivity`:
+  private var `State$String$arg_1$call_d$else$if$branch$if$fun_requestNotificationPermission$class_MainActivity`:
       State<String>? =
       null
 
@@ -848,19 +848,19 @@ internal object `LiveLiterals$MainActivityKt` {
       key = "String\$arg-1\$call-d\$else\$if\$branch\$if\$fun-requestNotificationPermission\$class-MainActivity",
       offset = 8391
   )
-  fun `String$arg-1$call-d$else$if$branch$if$fun-requestNotificationPermission$class-MainActivity`(): String {
+  fun `String$arg_1$call_d$else$if$branch$if$fun_requestNotificationPermission$class_MainActivity`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$arg-1$call-d$else$if$branch$if$fun-requestNotificationPermission$class-MainActivity`
+      return `String$arg_1$call_d$else$if$branch$if$fun_requestNotificationPermission$class_MainActivity`
     }
     var tmp0 =
-        `State$String$arg-1$call-d$else$if$branch$if$fun-requestNotificationPermission$class-MainActivity`
+        `State$String$arg_1$call_d$else$if$branch$if$fun_requestNotificationPermission$class_MainActivity`
     if (tmp0 == null) {
       tmp0 =
           liveLiteral(
               "String\$arg-1\$call-d\$else\$if\$branch\$if\$fun-requestNotificationPermission\$class-MainActivity",
-              `String$arg-1$call-d$else$if$branch$if$fun-requestNotificationPermission$class-MainActivity`
+              `String$arg_1$call_d$else$if$branch$if$fun_requestNotificationPermission$class_MainActivity`
           )
-      `State$String$arg-1$call-d$else$if$branch$if$fun-requestNotificationPermission$class-MainActivity` =
+      `State$String$arg_1$call_d$else$if$branch$if$fun_requestNotificationPermission$class_MainActivity` =
           tmp0
     }
     return tmp0.value
@@ -869,9 +869,9 @@ internal object `LiveLiterals$MainActivityKt` {
   /**
    * This is the contact request's second log argument, read through its own State.
    */
-  private var `String$arg-1$call-d$else$if$fun-requestContactPermission$class-MainActivity`: String =
+  private var `String$arg_1$call_d$else$if$fun_requestContactPermission$class_MainActivity`: String =
       "READ_CONTACTS: Granted"
-  private var `State$String$arg-1$call-d$else$if$fun-requestContactPermission$class-MainActivity`:
+  private var `State$String$arg_1$call_d$else$if$fun_requestContactPermission$class_MainActivity`:
       State<String>? =
       null
 
@@ -879,19 +879,19 @@ internal object `LiveLiterals$MainActivityKt` {
       key = "String\$arg-1\$call-d\$else\$if\$fun-requestContactPermission\$class-MainActivity",
       offset = 6618
   )
-  fun `String$arg-1$call-d$else$if$fun-requestContactPermission$class-MainActivity`(): String {
+  fun `String$arg_1$call_d$else$if$fun_requestContactPermission$class_MainActivity`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$arg-1$call-d$else$if$fun-requestContactPermission$class-MainActivity`
+      return `String$arg_1$call_d$else$if$fun_requestContactPermission$class_MainActivity`
     }
     var tmp0 =
-        `State$String$arg-1$call-d$else$if$fun-requestContactPermission$class-MainActivity`
+        `State$String$arg_1$call_d$else$if$fun_requestContactPermission$class_MainActivity`
     if (tmp0 == null) {
       tmp0 =
           liveLiteral(
               "String\$arg-1\$call-d\$else\$if\$fun-requestContactPermission\$class-MainActivity",
-              `String$arg-1$call-d$else$if$fun-requestContactPermission$class-MainActivity`
+              `String$arg_1$call_d$else$if$fun_requestContactPermission$class_MainActivity`
           )
-      `State$String$arg-1$call-d$else$if$fun-requestContactPermission$class-MainActivity` = tmp0
+      `State$String$arg_1$call_d$else$if$fun_requestContactPermission$class_MainActivity` = tmp0
     }
     return tmp0.value
   }
@@ -899,9 +899,9 @@ internal object `LiveLiterals$MainActivityKt` {
   /**
    * This is the internet request's second log argument, read through its own State.
    */
-  private var `String$arg-1$call-d$else$if$fun-requestInternetPermission$class-MainActivity`: String =
+  private var `String$arg_1$call_d$else$if$fun_requestInternetPermission$class_MainActivity`: String =
       "INTERNET: Granted"
-  private var `State$String$arg-1$call-d$else$if$fun-requestInternetPermission$class-MainActivity`:
+  private var `State$String$arg_1$call_d$else$if$fun_requestInternetPermission$class_MainActivity`:
       State<String>? =
       null
 
@@ -909,19 +909,19 @@ internal object `LiveLiterals$MainActivityKt` {
       key = "String\$arg-1\$call-d\$else\$if\$fun-requestInternetPermission\$class-MainActivity",
       offset = 6083
   )
-  fun `String$arg-1$call-d$else$if$fun-requestInternetPermission$class-MainActivity`(): String {
+  fun `String$arg_1$call_d$else$if$fun_requestInternetPermission$class_MainActivity`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$arg-1$call-d$else$if$fun-requestInternetPermission$class-MainActivity`
+      return `String$arg_1$call_d$else$if$fun_requestInternetPermission$class_MainActivity`
     }
     var tmp0 =
-        `State$String$arg-1$call-d$else$if$fun-requestInternetPermission$class-MainActivity`
+        `State$String$arg_1$call_d$else$if$fun_requestInternetPermission$class_MainActivity`
     if (tmp0 == null) {
       tmp0 =
           liveLiteral(
               "String\$arg-1\$call-d\$else\$if\$fun-requestInternetPermission\$class-MainActivity",
-              `String$arg-1$call-d$else$if$fun-requestInternetPermission$class-MainActivity`
+              `String$arg_1$call_d$else$if$fun_requestInternetPermission$class_MainActivity`
           )
-      `State$String$arg-1$call-d$else$if$fun-requestInternetPermission$class-MainActivity` = tmp0
+      `State$String$arg_1$call_d$else$if$fun_requestInternetPermission$class_MainActivity` = tmp0
     }
     return tmp0.value
   }
@@ -930,9 +930,9 @@ internal object `LiveLiterals$MainActivityKt` {
    * This is the message paired with "WorkManager" above. Each can be edited without touching the
    * other.
    */
-  private var `String$arg-1$call-d$fun-scheduleWorkManagerTask$class-MainActivity`: String =
+  private var `String$arg_1$call_d$fun_scheduleWorkManagerTask$class_MainActivity`: String =
       "Periodic task scheduled successfully."
-  private var `State$String$arg-1$call-d$fun-scheduleWorkManagerTask$class-MainActivity`: State<String>?
+  private var `State$String$arg_1$call_d$fun_scheduleWorkManagerTask$class_MainActivity`: State<String>?
       =
       null
 
@@ -940,18 +940,18 @@ internal object `LiveLiterals$MainActivityKt` {
       key = "String\$arg-1\$call-d\$fun-scheduleWorkManagerTask\$class-MainActivity",
       offset = 5629
   )
-  fun `String$arg-1$call-d$fun-scheduleWorkManagerTask$class-MainActivity`(): String {
+  fun `String$arg_1$call_d$fun_scheduleWorkManagerTask$class_MainActivity`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$arg-1$call-d$fun-scheduleWorkManagerTask$class-MainActivity`
+      return `String$arg_1$call_d$fun_scheduleWorkManagerTask$class_MainActivity`
     }
-    var tmp0 = `State$String$arg-1$call-d$fun-scheduleWorkManagerTask$class-MainActivity`
+    var tmp0 = `State$String$arg_1$call_d$fun_scheduleWorkManagerTask$class_MainActivity`
     if (tmp0 == null) {
       tmp0 =
           liveLiteral(
               "String\$arg-1\$call-d\$fun-scheduleWorkManagerTask\$class-MainActivity",
-              `String$arg-1$call-d$fun-scheduleWorkManagerTask$class-MainActivity`
+              `String$arg_1$call_d$fun_scheduleWorkManagerTask$class_MainActivity`
           )
-      `State$String$arg-1$call-d$fun-scheduleWorkManagerTask$class-MainActivity` = tmp0
+      `State$String$arg_1$call_d$fun_scheduleWorkManagerTask$class_MainActivity` = tmp0
     }
     return tmp0.value
   }
@@ -960,10 +960,10 @@ internal object `LiveLiterals$MainActivityKt` {
    * This is the text for the toast in the else branch of proceedAfterPermissions. With live
    * literals off, it is always this initializer's text.
    */
-  private var `String$arg-1$call-makeText$$this$call-show$else$if$fun-proceedAfterPermissions$class-MainActivity`:
+  private var `String$arg_1$call_makeText$$this$call_show$else$if$fun_proceedAfterPermissions$class_MainActivity`:
       String =
       "Permissions required to continue"
-  private var `State$String$arg-1$call-makeText$$this$call-show$else$if$fun-proceedAfterPermissions$class-MainActivity`:
+  private var `State$String$arg_1$call_makeText$$this$call_show$else$if$fun_proceedAfterPermissions$class_MainActivity`:
       State<String>? =
       null
 
@@ -971,19 +971,19 @@ internal object `LiveLiterals$MainActivityKt` {
       key = "String\$arg-1\$call-makeText\$\$this\$call-show\$else\$if\$fun-proceedAfterPermissions\$class-MainActivity",
       offset = 10251
   )
-  fun `String$arg-1$call-makeText$$this$call-show$else$if$fun-proceedAfterPermissions$class-MainActivity`(): String {
+  fun `String$arg_1$call_makeText$$this$call_show$else$if$fun_proceedAfterPermissions$class_MainActivity`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$arg-1$call-makeText$$this$call-show$else$if$fun-proceedAfterPermissions$class-MainActivity`
+      return `String$arg_1$call_makeText$$this$call_show$else$if$fun_proceedAfterPermissions$class_MainActivity`
     }
     var tmp0 =
-        `State$String$arg-1$call-makeText$$this$call-show$else$if$fun-proceedAfterPermissions$class-MainActivity`
+        `State$String$arg_1$call_makeText$$this$call_show$else$if$fun_proceedAfterPermissions$class_MainActivity`
     if (tmp0 == null) {
       tmp0 =
           liveLiteral(
               "String\$arg-1\$call-makeText\$\$this\$call-show\$else\$if\$fun-proceedAfterPermissions\$class-MainActivity",
-              `String$arg-1$call-makeText$$this$call-show$else$if$fun-proceedAfterPermissions$class-MainActivity`
+              `String$arg_1$call_makeText$$this$call_show$else$if$fun_proceedAfterPermissions$class_MainActivity`
           )
-      `State$String$arg-1$call-makeText$$this$call-show$else$if$fun-proceedAfterPermissions$class-MainActivity` =
+      `State$String$arg_1$call_makeText$$this$call_show$else$if$fun_proceedAfterPermissions$class_MainActivity` =
           tmp0
     }
     return tmp0.value
@@ -993,10 +993,10 @@ internal object `LiveLiterals$MainActivityKt` {
    * This has the same text as the arg-0 entry of the same call above, but it is a separate key. An
    * edit to one does not reach the other.
    */
-  private var `String$arg-1$call-v$branch-2$when$fun-$anonymous$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-MainActivity`:
+  private var `String$arg_1$call_v$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity`:
       String =
       "disconnect click"
-  private var `State$String$arg-1$call-v$branch-2$when$fun-$anonymous$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-MainActivity`:
+  private var `State$String$arg_1$call_v$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity`:
       State<String>? =
       null
 
@@ -1004,19 +1004,19 @@ internal object `LiveLiterals$MainActivityKt` {
       key = "String\$arg-1\$call-v\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemSelectedListener\$fun-onCreate\$class-MainActivity",
       offset = 4900
   )
-  fun `String$arg-1$call-v$branch-2$when$fun-$anonymous$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-MainActivity`(): String {
+  fun `String$arg_1$call_v$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity`(): String {
     if (!isLiveLiteralsEnabled) {
-      return `String$arg-1$call-v$branch-2$when$fun-$anonymous$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-MainActivity`
+      return `String$arg_1$call_v$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity`
     }
     var tmp0 =
-        `State$String$arg-1$call-v$branch-2$when$fun-$anonymous$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-MainActivity`
+        `State$String$arg_1$call_v$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity`
     if (tmp0 == null) {
       tmp0 =
           liveLiteral(
               "String\$arg-1\$call-v\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemSelectedListener\$fun-onCreate\$class-MainActivity",
-              `String$arg-1$call-v$branch-2$when$fun-$anonymous$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-MainActivity`
+              `String$arg_1$call_v$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity`
           )
-      `State$String$arg-1$call-v$branch-2$when$fun-$anonymous$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-MainActivity` =
+      `State$String$arg_1$call_v$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity` =
           tmp0
     }
     return tmp0.value
