@@ -33,7 +33,7 @@ class FriendsActivity : AppCompatActivity() {
     private var appBarConfiguration: AppBarConfiguration? = null
     private lateinit var binding: ActivityFriendsBinding
     var returnId: String = ""
-    var userId = 0
+    @JvmField var userId = 0
     private var contactName: String = ""
     private var contactPhone: String = ""
     var bottomNav: BottomNavigationView? = null

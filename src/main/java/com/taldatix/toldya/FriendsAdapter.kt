@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
  * Shows one friend name per inner array of data. Positions double as item ids, so ids change if
  * rows are reordered.
  */
-class FriendsAdapter(private val context: Context, private val activity: AppCompatActivity, private val data: Array<Array<String>>) : BaseAdapter() {
+class FriendsAdapter(private val context: Context, private val activity: AppCompatActivity, private val data: Array<Array<String?>>) : BaseAdapter() {
 
     override fun getCount(): Int {
         return data.size

@@ -232,7 +232,7 @@ class MakePredActivity : AppCompatActivity() {
             Log.v("contactName", selectedFriendName)
             Log.v("contactPhone", contactPhone)
             savePred(title.text.toString(), selectedFriendName, desc.text.toString(),
-                tvSelectedDate.text
+                tvSelectedDate.text.toString()
                         + " "
                         +tvSelectedDateTime.text
                 , refUser )
