@@ -38,12 +38,12 @@ class CustomAdapter(private val context: Context, private val activity: AppCompa
         val inflater = LayoutInflater.from(context)
         val view = inflater.inflate(R.layout.list_item_layout,parent,`LiveLiterals$CustomAdapterKt`.`Boolean$arg_2$call_inflate$val_view$fun_getView$class_CustomAdapter`())
 
-        val textViewTitle: TextView = view.findViewById(R.id.textViewTitle)
-        val textViewWho: TextView = view.findViewById(R.id.textViewWho)
-        val textViewDescription: TextView = view.findViewById(R.id.textViewDescription)
-        val textViewDate: TextView = view.findViewById(R.id.textViewDate)
-        val shareButton: Button = view.findViewById(R.id.btnShare)
-        val seeButton: Button = view.findViewById(R.id.btnSee)
+        val textViewTitle: TextView = view.findViewById(R.id.textViewTitle)!!
+        val textViewWho: TextView = view.findViewById(R.id.textViewWho)!!
+        val textViewDescription: TextView = view.findViewById(R.id.textViewDescription)!!
+        val textViewDate: TextView = view.findViewById(R.id.textViewDate)!!
+        val shareButton: Button = view.findViewById(R.id.btnShare)!!
+        val seeButton: Button = view.findViewById(R.id.btnSee)!!
 
         val item = data[position]
         val sharedPref = context.getSharedPreferences(Config.SHARED_PREF_NAME, Context.MODE_PRIVATE)

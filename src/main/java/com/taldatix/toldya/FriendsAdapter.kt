@@ -34,7 +34,7 @@ class FriendsAdapter(private val context: Context, private val activity: AppComp
         val inflater = LayoutInflater.from(context)
         val view = inflater.inflate(R.layout.friends_layout,parent,`LiveLiterals$FriendsAdapterKt`.`Boolean$arg_2$call_inflate$val_view$fun_getView$class_FriendsAdapter`())
 
-        val tvName: TextView = view.findViewById(R.id.tvName)
+        val tvName: TextView = view.findViewById(R.id.tvName)!!
 
         val item = data[position]
 
