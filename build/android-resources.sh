@@ -11,8 +11,8 @@ mkdir -p "$target/aar" "$target/classes" "$target/test-classes/com/android/tools
 
 unpack() { # aar, folder for its classes
   local aar="$1" classes="$2" dir="$target/aar/$(basename "$1" .aar)"
-  [ -d "$dir" ] && return 0
-  mkdir -p "$dir"
+  [ -f "$dir/.unpacked" ] && return 0
+  rm -rf "$dir" && mkdir -p "$dir"
   unzip -qo "$aar" -d "$dir"
   for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
     [ -f "$jar" ] && unzip -qo "$jar" -d "$classes"
@@ -25,7 +25,7 @@ unpack() { # aar, folder for its classes
     find "$dir/res" -name '*.xml' \( -path '*layout*' -o -path '*xml*' -o -path '*menu*' \) \
       -exec sed -i -e 's#"@id/#"@+id/#g' {} +
   fi
-  return 0
+  touch "$dir/.unpacked"
 }
 
 res_args=() packages=()
@@ -53,3 +53,15 @@ android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$target/android/resources.ap_
 android_custom_package=com.taldatix.toldya
 PROPS
+
+# The backend stub's TLS key (its certificate names the app's https hosts) and the test JVM's
+# trust store holding that certificate.
+if [ ! -f "$target/stub/truststore.p12" ]; then
+  keytool -genkeypair -alias stub -keyalg RSA -keysize 2048 -validity 3650 -dname CN=toldya-stub \
+    -ext SAN=dns:predictions.example,dns:app.example,dns:api.server.example,dns:toldya.example,dns:api.example \
+    -storetype PKCS12 -keystore "$target/stub/keystore.p12" -storepass changeit -keypass changeit
+  keytool -exportcert -alias stub -keystore "$target/stub/keystore.p12" -storepass changeit \
+    -rfc -file "$target/stub/stub.crt"
+  keytool -importcert -noprompt -alias stub -file "$target/stub/stub.crt" -storetype PKCS12 \
+    -keystore "$target/stub/truststore.p12" -storepass changeit
+fi

@@ -65,11 +65,11 @@ class OnMePredsActivity : AppCompatActivity()  {
                     predsArray = JSONArray(response)
                     val convertedArray : Array<Array<String>>  = convertJsonArrayToStringArray(predsArray!!)
                     Log.v("aaaaa", convertedArray[0][0].toString())
-                    Log.v("aaaaa", convertedArray[1][1].toString())
-                    Log.v("aaaaa", convertedArray[2][2].toString())
-                    Log.v("aaaaa", convertedArray[3][3].toString())
-                    Log.v("aaaaa", convertedArray[4][4].toString())
-                    Log.v("aaaaa", convertedArray[5][5].toString())
+                    Log.v("aaaaa", convertedArray[0][1].toString())
+                    Log.v("aaaaa", convertedArray[0][2].toString())
+                    Log.v("aaaaa", convertedArray[0][3].toString())
+                    Log.v("aaaaa", convertedArray[0][4].toString())
+                    Log.v("aaaaa", convertedArray[0][5].toString())
 
                     val myListView : ListView = binding.listView
 

@@ -1,0 +1,41 @@
+package com.taldatix.toldya
+
+import android.os.Looper
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+import org.robolectric.Shadows.shadowOf
+
+/** Test helpers: requests to the backend stub through the JVM's proxy, and waiting for Volley. */
+object Backend {
+    private var unique = System.currentTimeMillis() % 1_000_000
+
+    /** A value no other test uses, such as an email or a phone number. */
+    fun unique(prefix: String): String = prefix + (++unique)
+
+    fun post(url: String, vararg params: Pair<String, String>): String {
+        val connection = URL(url).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        val body = params.joinToString("&") { (k, v) -> k + "=" + URLEncoder.encode(v, "UTF-8") }
+        connection.outputStream.use { it.write(body.toByteArray()) }
+        return connection.inputStream.use { String(it.readBytes()) }
+    }
+
+    /** Registers an account on the stub as RegisterActivity does and returns its id. */
+    fun register(first: String, phone: String, email: String, password: String): Int =
+        org.json.JSONObject(post("http://203.0.113.10/toldya/register.php", "firstname" to first,
+            "lastname" to "Tester", "pseudo" to first.lowercase(), "email" to email, "phone" to phone,
+            "password" to password)).getString("userId").toInt()
+
+    /** Runs the main looper, where Volley delivers, until the condition holds (20 s at most). */
+    fun waitFor(what: String, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+}
