@@ -29,12 +29,14 @@ object Backend {
             "lastname" to "Tester", "pseudo" to first.lowercase(), "email" to email, "phone" to phone,
             "password" to password)).getString("userId").toInt()
 
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
     /** Runs the main looper, where Volley delivers, until the condition holds (20 s at most). */
     fun waitFor(what: String, condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000
         while (!condition()) {
             check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
             Thread.sleep(20)
         }
     }

@@ -1,0 +1,181 @@
+package com.taldatix.toldya
+
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.Context
+import android.content.DialogInterface
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.ListView
+import android.widget.Spinner
+import android.widget.TextView
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import org.json.JSONArray
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(AppTestRunner::class)
+class PredictionsTest {
+    private val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("toldya", Context.MODE_PRIVATE)
+    private val stored = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
+
+    private fun logIn(id: Int) = prefs.edit().putBoolean("loggedin", true).putInt("id", id).commit()
+
+    private fun user(first: String, phone: String = Backend.unique("06")) =
+        Backend.register(first, phone, Backend.unique(first) + "@example.org", "pw")
+
+    private fun befriend(user: Int, friend: Int) =
+        Backend.post("http://203.0.113.10/toldya/insertFriend.php", "userId" to "$user", "friendId" to "$friend")
+
+    /** Writes a prediction on the stub as MakePredActivity posts it; the date as the pickers give it. */
+    private fun predict(maker: Int, about: Int, title: String, end: LocalDateTime) =
+        Backend.post("https://predictions.example/manag8/engine.php/code/predictions/", "userId" to "$maker",
+            "title" to title, "who" to "Bob", "whophone" to "", "whoid" to "$about", "description" to "about $title",
+            "date" to " " + end.format(DateTimeFormatter.ofPattern("dd/M/yyyy HH:mm")))
+
+    private fun friendNames(user: Int): List<String> {
+        val friends = JSONArray(Backend.post("https://predictions.example/manag8/engine.php/code/friends/", "userId" to "$user"))
+        return (0 until friends.length()).map { friends.getJSONObject(it).getString("firstName") }
+    }
+
+    private fun rows(list: ListView): List<View> {
+        Backend.waitFor("the list") { list.adapter != null }
+        return (0 until list.adapter.count).map { list.adapter.getView(it, null, list) }
+    }
+
+    private fun text(row: View, id: Int) = row.findViewById<TextView>(id)!!.text.toString()
+
+    @Test
+    fun makeAPredictionAboutAFriend() {
+        val maker = user("Max")
+        val friend = user("Fifi")
+        befriend(maker, friend)
+        logIn(maker)
+        val activity = Robolectric.buildActivity(MakePredActivity::class.java).setup().get()
+        val spinner = activity.findViewById<Spinner>(R.id.spinWho)!!
+        Backend.waitFor("the friends") { spinner.adapter != null }
+        assertEquals(listOf("select a friend...", "Fifi"), (0 until spinner.adapter.count).map { spinner.adapter.getItem(it) })
+        spinner.setSelection(1)
+        Backend.idle()
+        activity.findViewById<EditText>(R.id.editTextTitle)!!.setText("Rain")
+        activity.findViewById<EditText>(R.id.editTextDesc)!!.setText("It will rain")
+
+        activity.findViewById<View>(R.id.btnDatePicker)!!.performClick()
+        val datePicker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        datePicker.updateDate(2031, 4, 6)
+        datePicker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        Backend.idle()
+        val timePicker = ShadowDialog.getLatestDialog() as TimePickerDialog
+        timePicker.updateTime(14, 30)
+        timePicker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        Backend.idle()
+        activity.findViewById<View>(R.id.buttonSavePred)!!.performClick()
+
+        val shadow = shadowOf(activity)
+        assertEquals(MyPredsActivity::class.java.name, shadow.nextStartedActivity.component!!.className)
+        Backend.waitFor("the saved prediction") { ShadowToast.getTextOfLatestToast() == "Perfect !" }
+        val saved = JSONArray(Backend.post("http://203.0.113.10/toldya/getPreds.php", "userId" to "$maker")).getJSONObject(0)
+        assertEquals("Rain", saved.getString("title"))
+        assertEquals("It will rain", saved.getString("description"))
+        assertEquals(friend, saved.getInt("whoid"))
+        assertEquals("2031-05-06 14:30:00", saved.getString("dateP"))
+    }
+
+    @Test
+    fun myPredictionsListTheUsersPredictionsAndOpenOne() {
+        val maker = user("Mia")
+        val about = user("Bob")
+        predict(maker, about, "Ahead", LocalDateTime.now().plusDays(3))
+        predict(maker, about, "Past", LocalDateTime.now().minusDays(3))
+        logIn(maker)
+        val activity = Robolectric.buildActivity(MyPredsActivity::class.java).setup().get()
+        val rows = rows(activity.findViewById(R.id.listView)!!)
+
+        assertEquals(listOf("Ahead", "Past"), rows.map { text(it, R.id.textViewTitle) })
+        assertEquals("Bob", text(rows[0], R.id.textViewWho))
+        assertEquals("about Ahead", text(rows[0], R.id.textViewDescription))
+        assertTrue(text(rows[0], R.id.textViewDate).contains(" || "))
+        assertEquals(View.VISIBLE, rows[0].findViewById<View>(R.id.btnShare)!!.visibility)
+        assertEquals(View.INVISIBLE, rows[1].findViewById<View>(R.id.btnShare)!!.visibility)
+
+        rows[1].findViewById<View>(R.id.btnSee)!!.performClick()
+        val see = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(SeePredActivity::class.java.name, see.component!!.className)
+        val predId = JSONArray(Backend.post("http://203.0.113.10/toldya/getPreds.php", "userId" to "$maker")).getJSONObject(1).getInt("idPred")
+        assertEquals(predId, see.getIntExtra("predId", 0))
+        assertEquals("yes", see.getStringExtra("see"))
+    }
+
+    @Test
+    fun anEmptyListSaysThereIsNothingYet() {
+        logIn(user("Nel"))
+        Robolectric.buildActivity(MyPredsActivity::class.java).setup()
+        Backend.waitFor("the answer") { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("No toldyas to Fetch for now, make a prediction clicking add !", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun friendSyncSavesTheContactsThatHaveAnAccount() {
+        val phoneOfCleo = Backend.unique("06")
+        val phoneOfAl = Backend.unique("06")
+        val al = user("Al", phoneOfAl)
+        val cleo = user("Cleo", phoneOfCleo)
+        FakeContacts.install("Cleo" to phoneOfCleo)
+        logIn(al)
+        Robolectric.buildActivity(MyPredsActivity::class.java).setup()
+        Backend.waitFor("Cleo saved as Al's friend") { friendNames(al).contains("Cleo") }
+
+        // The friend then appears in MakePredActivity's spinner.
+        val spinner = Robolectric.buildActivity(MakePredActivity::class.java).setup().get().findViewById<Spinner>(R.id.spinWho)!!
+        Backend.waitFor("the friends") { spinner.adapter != null }
+        assertTrue((0 until spinner.adapter.count).map { spinner.adapter.getItem(it) }.contains("Cleo"))
+
+        FakeContacts.install("Al" to phoneOfAl)
+        logIn(cleo)
+        Robolectric.buildActivity(OnMePredsActivity::class.java).setup()
+        Backend.waitFor("Al saved as Cleo's friend") { friendNames(cleo).contains("Al") }
+    }
+
+    @Test
+    fun predictionsOnMeListThoseAboutTheUser() {
+        val maker = user("Ivy")
+        val target = user("Tom")
+        predict(maker, target, "Tom moves", LocalDateTime.now().plusDays(1))
+        predict(target, maker, "Not about Tom", LocalDateTime.now().plusDays(1))
+        logIn(target)
+        val mine = Robolectric.buildActivity(MyPredsActivity::class.java).setup().get()
+        mine.findViewById<View>(R.id.onMeBut)!!.performClick()
+        val onMe = shadowOf(mine).nextStartedActivity
+        assertEquals(OnMePredsActivity::class.java.name, onMe.component!!.className)
+
+        val activity = Robolectric.buildActivity(OnMePredsActivity::class.java, onMe).setup().get()
+        val rows = rows(activity.findViewById(R.id.listView)!!)
+        assertEquals(listOf("Tom moves"), rows.map { text(it, R.id.textViewTitle) })
+    }
+
+    @Test
+    fun shareSendsTheLinkToWhatsApp() {
+        val maker = user("Sam")
+        predict(maker, user("Zoe"), "Shared", LocalDateTime.now().plusDays(2))
+        logIn(maker)
+        val activity = Robolectric.buildActivity(MyPredsActivity::class.java).setup().get()
+        val row = rows(activity.findViewById(R.id.listView)!!).single()
+        row.findViewById<View>(R.id.btnShare)!!.performClick()
+
+        val predId = JSONArray(Backend.post("http://203.0.113.10/toldya/getPreds.php", "userId" to "$maker")).getJSONObject(0).getInt("idPred")
+        val send = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("com.whatsapp", send.`package`)
+        assertEquals("text/plain", send.type)
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains("https://predictions.example/app/redirect.php?predId=$predId&userId=$maker"))
+    }
+}
