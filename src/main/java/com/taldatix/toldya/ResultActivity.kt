@@ -67,7 +67,7 @@ class ResultActivity : AppCompatActivity() {
                     val idPred: Int = jsonObj.getInt("idUtilisateur")
                     val title: String = jsonObj.getString("title")
                     val description: String = jsonObj.getString("description")
-                    val dateW: String = jsonObj.getString("dateW")
+                    val dateW: String = jsonObj.getString("dateP")
 
                     Log.v("ResultActivity2", idPred.toString())
 
