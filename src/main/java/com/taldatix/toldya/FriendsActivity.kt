@@ -51,7 +51,7 @@ class FriendsActivity : AppCompatActivity() {
         val sharedPref = getSharedPreferences("toldya", Context.MODE_PRIVATE)
         userId = sharedPref.getInt("id", 0)
         android.util.Log.v("onCreateFriends", userId.toString())
-        val profilePicPath = sharedPref.getString("profile_pic", null)
+        val profilePicPath = sharedPref.getString("imageUri", null)
         if (profilePicPath != null) {
             val profilePicUri = profilePicPath.toUri()
             val profilePicBitmap =
