@@ -1,0 +1,82 @@
+package com.taldatix.toldya
+
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(AppTestRunner::class)
+class BackgroundTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val prefs = app.getSharedPreferences("toldya", Context.MODE_PRIVATE)
+    private val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+
+    private fun user(first: String) =
+        Backend.register(first, Backend.unique("06"), Backend.unique(first) + "@example.org", "pw")
+
+    /** Runs MyWorker through WorkManager for the stored user and waits for its answer to arrive. */
+    private fun runWorkerFor(userId: Int) {
+        prefs.edit().putInt("id", userId).commit()
+        app.getSystemService(NotificationManager::class.java)!!.cancelAll()
+        val request = OneTimeWorkRequest.from(MyWorker::class.java)
+        val workManager = WorkManager.getInstance(app)
+        workManager.enqueue(request)
+        Backend.waitFor("the worker") { workManager.getWorkInfoById(request.id).get().state == WorkInfo.State.SUCCEEDED }
+        Thread.sleep(1500)
+        Backend.idle()
+    }
+
+    @Test
+    fun anEndedPredictionNotifiesItsMakerTheUserConcernedAndTheVoters() {
+        val maker = user("Mo")
+        val concerned = user("Cy")
+        val voter = user("Vo")
+        val outsider = user("Ox")
+        val end = LocalDateTime.now().plusSeconds(2).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
+        val predId = JSONObject(Backend.post("https://predictions.example/manag8/engine.php/code/predictions/",
+            "userId" to "$maker", "title" to "Ends", "who" to "Cy", "whophone" to "", "whoid" to "$concerned",
+            "description" to "soon", "date" to end)).getInt("id")
+        Backend.post("http://203.0.113.10/toldya/setPlus.php", "predId" to "$predId", "userId" to "$voter")
+        Thread.sleep(2500)
+
+        for (user in listOf(maker, concerned, voter)) {
+            runWorkerFor(user)
+            Backend.waitFor("the notification for $user") { notifications.allNotifications.isNotEmpty() }
+            val notification = notifications.allNotifications.single()
+            assertEquals("notif", notification.channelId)
+            val opens = shadowOf(notification.contentIntent).savedIntent
+            assertEquals(ResultActivity::class.java.name, opens.component!!.className)
+            assertEquals(predId, opens.getIntExtra("predId", 0))
+            assertEquals(user, opens.getIntExtra("userId", 0))
+        }
+        runWorkerFor(outsider)
+        assertTrue(notifications.allNotifications.isEmpty())
+    }
+
+    @Test
+    fun bootEnqueuesTheUniquePeriodicWorkOnce() {
+        val workManager = WorkManager.getInstance(app)
+        app.sendBroadcast(Intent(Intent.ACTION_TIMEZONE_CHANGED).setPackage(app.packageName))
+        Backend.idle()
+        assertTrue(workManager.getWorkInfosForUniqueWork("toldyaWork").get().isEmpty())
+
+        repeat(2) {
+            app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.packageName))
+            Backend.idle()
+        }
+        val work = workManager.getWorkInfosForUniqueWork("toldyaWork").get()
+        assertEquals(1, work.size)
+        assertTrue(work.single().tags.contains(MyWorker::class.java.name))
+    }
+}
