@@ -31,20 +31,9 @@ open class VolleyMultiPartRequest(
     override fun getBody(): ByteArray {
         val bos = ByteArrayOutputStream()
         val dos = DataOutputStream(bos)
-        try {
-            val params = params
-            if (params != null && params.isNotEmpty()) {
-                processParams(dos, params, paramsEncoding)
-            }
-            val data = getByteData()
-            if (data != null && data.isNotEmpty()) {
-                processData(dos, data)
-            }
-            dos.writeBytes(TWO_HYPHENS + boundary + TWO_HYPHENS + LINE_END)
-            return bos.toByteArray()
-        } catch (e: IOException) {
-            e.printStackTrace()
-        }
+        params?.takeIf { it.isNotEmpty() }?.let { processParams(dos, it, paramsEncoding) }
+        getByteData()?.takeIf { it.isNotEmpty() }?.let { processData(dos, it) }
+        dos.writeBytes(TWO_HYPHENS + boundary + TWO_HYPHENS + LINE_END)
         return bos.toByteArray()
     }
 

@@ -31,6 +31,16 @@ object Backend {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** An account with a fresh phone and email; returns its id. */
+    fun user(first: String, phone: String = unique("06")) = register(first, phone, unique(first) + "@example.org", "pw")
+
+    /** Writes a prediction as MakePredActivity posts it, the date as its pickers give it; returns its id. */
+    fun predict(maker: Int, about: Int, title: String, end: java.time.LocalDateTime): Int =
+        org.json.JSONObject(post("https://predictions.example/manag8/engine.php/code/predictions/",
+            "userId" to "$maker", "title" to title, "who" to "Bob", "whophone" to "", "whoid" to "$about",
+            "description" to "about $title",
+            "date" to " " + end.format(java.time.format.DateTimeFormatter.ofPattern("dd/M/yyyy HH:mm")))).getInt("id")
+
     /** Runs the main looper, where Volley delivers, until the condition holds (20 s at most). */
     fun waitFor(what: String, condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000

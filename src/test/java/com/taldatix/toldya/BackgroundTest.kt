@@ -22,9 +22,6 @@ class BackgroundTest {
     private val prefs = app.getSharedPreferences("toldya", Context.MODE_PRIVATE)
     private val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
 
-    private fun user(first: String) =
-        Backend.register(first, Backend.unique("06"), Backend.unique(first) + "@example.org", "pw")
-
     /** Runs MyWorker through WorkManager for the stored user and waits for its answer to arrive. */
     private fun runWorkerFor(userId: Int) {
         prefs.edit().putInt("id", userId).commit()
@@ -39,10 +36,10 @@ class BackgroundTest {
 
     @Test
     fun anEndedPredictionNotifiesItsMakerTheUserConcernedAndTheVoters() {
-        val maker = user("Mo")
-        val concerned = user("Cy")
-        val voter = user("Vo")
-        val outsider = user("Ox")
+        val maker = Backend.user("Mo")
+        val concerned = Backend.user("Cy")
+        val voter = Backend.user("Vo")
+        val outsider = Backend.user("Ox")
         val end = LocalDateTime.now().plusSeconds(2).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
         val predId = JSONObject(Backend.post("https://predictions.example/manag8/engine.php/code/predictions/",
             "userId" to "$maker", "title" to "Ends", "who" to "Cy", "whophone" to "", "whoid" to "$concerned",

@@ -30,13 +30,10 @@ class FriendsProfileTest {
     private val app = RuntimeEnvironment.getApplication()
     private val prefs = app.getSharedPreferences("toldya", Context.MODE_PRIVATE)
 
-    private fun user(first: String) =
-        Backend.register(first, Backend.unique("06"), Backend.unique(first) + "@example.org", "pw")
-
     @Test
     fun friendsListsTheFriendsAndInvitesOthers() {
-        val me = user("Flo")
-        for (friend in listOf(user("Gus"), user("Hana"))) {
+        val me = Backend.user("Flo")
+        for (friend in listOf(Backend.user("Gus"), Backend.user("Hana"))) {
             Backend.post("https://app.example/save_friend.php", "userId" to "$me", "friendId" to "$friend")
         }
         // The stored profile picture, as ProfileActivity keeps it.
@@ -66,7 +63,7 @@ class FriendsProfileTest {
 
     @Test
     fun profileShowsTheNameAndUploadsThePickedPicture() {
-        val me = user("Pia")
+        val me = Backend.user("Pia")
         prefs.edit().putBoolean("loggedin", true).putInt("id", me).remove("imageUri").commit()
         val picked = FakeImages.install("beach.jpg")
         val activity = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()

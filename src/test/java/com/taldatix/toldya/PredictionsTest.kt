@@ -11,7 +11,6 @@ import android.widget.ListView
 import android.widget.Spinner
 import android.widget.TextView
 import java.time.LocalDateTime
-import java.time.format.DateTimeFormatter
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,21 +25,11 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(AppTestRunner::class)
 class PredictionsTest {
     private val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("toldya", Context.MODE_PRIVATE)
-    private val stored = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
 
     private fun logIn(id: Int) = prefs.edit().putBoolean("loggedin", true).putInt("id", id).commit()
 
-    private fun user(first: String, phone: String = Backend.unique("06")) =
-        Backend.register(first, phone, Backend.unique(first) + "@example.org", "pw")
-
     private fun befriend(user: Int, friend: Int) =
         Backend.post("http://203.0.113.10/toldya/insertFriend.php", "userId" to "$user", "friendId" to "$friend")
-
-    /** Writes a prediction on the stub as MakePredActivity posts it; the date as the pickers give it. */
-    private fun predict(maker: Int, about: Int, title: String, end: LocalDateTime) =
-        Backend.post("https://predictions.example/manag8/engine.php/code/predictions/", "userId" to "$maker",
-            "title" to title, "who" to "Bob", "whophone" to "", "whoid" to "$about", "description" to "about $title",
-            "date" to " " + end.format(DateTimeFormatter.ofPattern("dd/M/yyyy HH:mm")))
 
     private fun friendNames(user: Int): List<String> {
         val friends = JSONArray(Backend.post("https://predictions.example/manag8/engine.php/code/friends/", "userId" to "$user"))
@@ -56,8 +45,8 @@ class PredictionsTest {
 
     @Test
     fun makeAPredictionAboutAFriend() {
-        val maker = user("Max")
-        val friend = user("Fifi")
+        val maker = Backend.user("Max")
+        val friend = Backend.user("Fifi")
         befriend(maker, friend)
         logIn(maker)
         val activity = Robolectric.buildActivity(MakePredActivity::class.java).setup().get()
@@ -92,10 +81,10 @@ class PredictionsTest {
 
     @Test
     fun myPredictionsListTheUsersPredictionsAndOpenOne() {
-        val maker = user("Mia")
-        val about = user("Bob")
-        predict(maker, about, "Ahead", LocalDateTime.now().plusDays(3))
-        predict(maker, about, "Past", LocalDateTime.now().minusDays(3))
+        val maker = Backend.user("Mia")
+        val about = Backend.user("Bob")
+        Backend.predict(maker, about, "Ahead", LocalDateTime.now().plusDays(3))
+        Backend.predict(maker, about, "Past", LocalDateTime.now().minusDays(3))
         logIn(maker)
         val activity = Robolectric.buildActivity(MyPredsActivity::class.java).setup().get()
         val rows = rows(activity.findViewById(R.id.listView)!!)
@@ -117,7 +106,7 @@ class PredictionsTest {
 
     @Test
     fun anEmptyListSaysThereIsNothingYet() {
-        logIn(user("Nel"))
+        logIn(Backend.user("Nel"))
         Robolectric.buildActivity(MyPredsActivity::class.java).setup()
         Backend.waitFor("the answer") { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("No toldyas to Fetch for now, make a prediction clicking add !", ShadowToast.getTextOfLatestToast())
@@ -127,8 +116,8 @@ class PredictionsTest {
     fun friendSyncSavesTheContactsThatHaveAnAccount() {
         val phoneOfCleo = Backend.unique("06")
         val phoneOfAl = Backend.unique("06")
-        val al = user("Al", phoneOfAl)
-        val cleo = user("Cleo", phoneOfCleo)
+        val al = Backend.user("Al", phoneOfAl)
+        val cleo = Backend.user("Cleo", phoneOfCleo)
         FakeContacts.install("Cleo" to phoneOfCleo)
         logIn(al)
         Robolectric.buildActivity(MyPredsActivity::class.java).setup()
@@ -147,10 +136,10 @@ class PredictionsTest {
 
     @Test
     fun predictionsOnMeListThoseAboutTheUser() {
-        val maker = user("Ivy")
-        val target = user("Tom")
-        predict(maker, target, "Tom moves", LocalDateTime.now().plusDays(1))
-        predict(target, maker, "Not about Tom", LocalDateTime.now().plusDays(1))
+        val maker = Backend.user("Ivy")
+        val target = Backend.user("Tom")
+        Backend.predict(maker, target, "Tom moves", LocalDateTime.now().plusDays(1))
+        Backend.predict(target, maker, "Not about Tom", LocalDateTime.now().plusDays(1))
         logIn(target)
         val mine = Robolectric.buildActivity(MyPredsActivity::class.java).setup().get()
         mine.findViewById<View>(R.id.onMeBut)!!.performClick()
@@ -164,8 +153,8 @@ class PredictionsTest {
 
     @Test
     fun shareSendsTheLinkToWhatsApp() {
-        val maker = user("Sam")
-        predict(maker, user("Zoe"), "Shared", LocalDateTime.now().plusDays(2))
+        val maker = Backend.user("Sam")
+        Backend.predict(maker, Backend.user("Zoe"), "Shared", LocalDateTime.now().plusDays(2))
         logIn(maker)
         val activity = Robolectric.buildActivity(MyPredsActivity::class.java).setup().get()
         val row = rows(activity.findViewById(R.id.listView)!!).single()

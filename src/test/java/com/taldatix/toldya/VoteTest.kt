@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import java.time.LocalDateTime
-import java.time.format.DateTimeFormatter
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -20,14 +19,6 @@ import org.robolectric.shadows.ShadowDialog
 class VoteTest {
     private val app = RuntimeEnvironment.getApplication()
     private val prefs = app.getSharedPreferences("toldya", Context.MODE_PRIVATE)
-
-    private fun user(first: String) =
-        Backend.register(first, Backend.unique("06"), Backend.unique(first) + "@example.org", "pw")
-
-    private fun predict(maker: Int, about: Int, title: String, end: LocalDateTime): Int =
-        JSONObject(Backend.post("https://predictions.example/manag8/engine.php/code/predictions/",
-            "userId" to "$maker", "title" to title, "who" to "Bob", "whophone" to "", "whoid" to "$about",
-            "description" to "about $title", "date" to end.format(DateTimeFormatter.ofPattern("d/M/yyyy HH:mm")))).getInt("id")
 
     private fun counts(predId: Int, userId: Int): Pair<Int, Int> {
         val pred = JSONObject(Backend.post("http://203.0.113.10/toldya/getPred.php", "predId" to "$predId", "userId" to "$userId"))
@@ -47,9 +38,9 @@ class VoteTest {
 
     @Test
     fun seeAndVoteFromTheListThenFromASharedLink() {
-        val maker = user("Vic")
-        val voter = user("Val")
-        val predId = predict(maker, voter, "Snow", LocalDateTime.of(2031, 1, 2, 9, 15))
+        val maker = Backend.user("Vic")
+        val voter = Backend.user("Val")
+        val predId = Backend.predict(maker, voter, "Snow", LocalDateTime.of(2031, 1, 2, 9, 15))
         prefs.edit().putBoolean("loggedin", true).putInt("id", voter).commit()
         val fromList = Intent(app, SeePredActivity::class.java).putExtra("predId", predId).putExtra("see", "yes")
         val activity = open(fromList)
@@ -76,9 +67,9 @@ class VoteTest {
 
     @Test
     fun aVoteOnAnEndedPredictionChangesNothing() {
-        val maker = user("End")
-        val voter = user("Late")
-        val predId = predict(maker, voter, "Gone", LocalDateTime.now().minusDays(2))
+        val maker = Backend.user("End")
+        val voter = Backend.user("Late")
+        val predId = Backend.predict(maker, voter, "Gone", LocalDateTime.now().minusDays(2))
         prefs.edit().putBoolean("loggedin", true).putInt("id", voter).commit()
         val activity = open(Intent(app, SeePredActivity::class.java).putExtra("predId", predId).putExtra("see", "yes"))
         activity.findViewById<View>(R.id.buttonPlus)!!.performClick()
@@ -90,10 +81,10 @@ class VoteTest {
 
     @Test
     fun resultShowsTheEndedPredictionAndItsCounts() {
-        val maker = user("Res")
-        val about = user("Ult")
-        val predId = predict(maker, about, "Done", LocalDateTime.now().plusMinutes(2))
-        for ((voter, word) in listOf(user("P1") to "setPlus", user("P2") to "setPlus", user("L1") to "setLess")) {
+        val maker = Backend.user("Res")
+        val about = Backend.user("Ult")
+        val predId = Backend.predict(maker, about, "Done", LocalDateTime.now().plusMinutes(2))
+        for ((voter, word) in listOf(Backend.user("P1") to "setPlus", Backend.user("P2") to "setPlus", Backend.user("L1") to "setLess")) {
             Backend.post("http://203.0.113.10/toldya/$word.php", "predId" to "$predId", "userId" to "$voter")
         }
         val end = JSONObject(Backend.post("https://toldya.example/getPred.php", "predId" to "$predId", "userId" to "$maker")).getString("dateP")
