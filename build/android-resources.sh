@@ -58,7 +58,7 @@ PROPS
 # trust store holding that certificate.
 if [ ! -f "$target/stub/truststore.p12" ]; then
   keytool -genkeypair -alias stub -keyalg RSA -keysize 2048 -validity 3650 -dname CN=toldya-stub \
-    -ext SAN=dns:predictions.example,dns:app.example,dns:api.server.example,dns:toldya.example,dns:api.example \
+    -ext SAN=ip:203.0.113.10,dns:predictions.example,dns:app.example,dns:api.server.example,dns:toldya.example,dns:api.example \
     -storetype PKCS12 -keystore "$target/stub/keystore.p12" -storepass changeit -keypass changeit
   keytool -exportcert -alias stub -keystore "$target/stub/keystore.p12" -storepass changeit \
     -rfc -file "$target/stub/stub.crt"

@@ -53,36 +53,41 @@ class FriendsActivity : AppCompatActivity() {
         android.util.Log.v("onCreateFriends", userId.toString())
         val profilePicPath = sharedPref.getString("imageUri", null)
         if (profilePicPath != null) {
-            val profilePicUri = profilePicPath.toUri()
-            val profilePicBitmap =
-                android.provider.MediaStore.Images.Media.getBitmap(
-                    this.getContentResolver(),
-                    profilePicUri
-                )
-            /*rotate img*/
-            val inputStream = this.getContentResolver().openInputStream(profilePicUri)
-            val exif = ExifInterface(inputStream!!)
-            val orientation =
-                exif.getAttributeInt(
-                    ExifInterface.TAG_ORIENTATION,
-                    ExifInterface.ORIENTATION_UNDEFINED
-                )
-            val correctedBitmap =
-                when (orientation) {
-                    ExifInterface.ORIENTATION_ROTATE_90 -> this.rotateBitmap(profilePicBitmap, 90f)
-                    ExifInterface.ORIENTATION_ROTATE_180 -> this.rotateBitmap(
-                        profilePicBitmap,
-                        180f
+            // A picture that was deleted, or whose read access was lost, leaves the default one.
+            try {
+                val profilePicUri = profilePicPath.toUri()
+                val profilePicBitmap =
+                    android.provider.MediaStore.Images.Media.getBitmap(
+                        this.getContentResolver(),
+                        profilePicUri
                     )
-                    ExifInterface.ORIENTATION_ROTATE_270 -> this.rotateBitmap(
-                        profilePicBitmap,
-                        270f
+                /*rotate img*/
+                val inputStream = this.getContentResolver().openInputStream(profilePicUri)
+                val exif = inputStream!!.use { ExifInterface(it) }
+                val orientation =
+                    exif.getAttributeInt(
+                        ExifInterface.TAG_ORIENTATION,
+                        ExifInterface.ORIENTATION_UNDEFINED
                     )
-                    else -> profilePicBitmap
-                }
-            val roundedBitmap = getRoundedCroppedBitmap(correctedBitmap)
-            profileBut.setImageBitmap(roundedBitmap)
-            android.util.Log.v("FriendsAccessImage", profilePicPath)
+                val correctedBitmap =
+                    when (orientation) {
+                        ExifInterface.ORIENTATION_ROTATE_90 -> this.rotateBitmap(profilePicBitmap, 90f)
+                        ExifInterface.ORIENTATION_ROTATE_180 -> this.rotateBitmap(
+                            profilePicBitmap,
+                            180f
+                        )
+                        ExifInterface.ORIENTATION_ROTATE_270 -> this.rotateBitmap(
+                            profilePicBitmap,
+                            270f
+                        )
+                        else -> profilePicBitmap
+                    }
+                val roundedBitmap = getRoundedCroppedBitmap(correctedBitmap)
+                profileBut.setImageBitmap(roundedBitmap)
+                android.util.Log.v("FriendsAccessImage", profilePicPath)
+            } catch (e: Exception) {
+                android.util.Log.v("FriendsImage", e.toString())
+            }
         } else {
             android.util.Log.v("FriendsImage", "pahlo est null")
         }
@@ -104,7 +109,7 @@ class FriendsActivity : AppCompatActivity() {
                     android.util.Log.v("Friends", "Adapter")
                 } catch (error: JSONException) {
                     error.printStackTrace()
-                    android.util.Log.v("Friends", error.printStackTrace().toString())
+                    android.util.Log.v("Friends", error.toString())
                     Toast.makeText(this, "Duty error", Toast.LENGTH_LONG).show()
                 }
             }

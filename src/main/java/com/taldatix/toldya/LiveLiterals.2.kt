@@ -78,7 +78,7 @@ internal object `LiveLiterals$LoginActivityKt` {
   private var `String$arg_0$call_v$fun_login$class_LoginActivity`: String =
       "emailText"
   private var `String$val_loginUrl$fun_login$class_LoginActivity`: String =
-      "http://203.0.113.10/toldya/login.php"
+      "https://203.0.113.10/toldya/login.php"
   private var `String$val_idUtilisateur$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`: String =
       ""
   private var `String$arg_0$call_equals$cond$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`: String =

@@ -13,7 +13,7 @@ import androidx.compose.runtime.internal.liveLiteral
 object `LiveLiterals$RegisterActivityKt` {
   private var Int_class_RegisterActivity: Int = 8
   private var String_arg_0_call_v_fun_register_class_RegisterActivity: String = "emailText"
-  private var String_val_loginUrl_fun_register_class_RegisterActivity: String = "http://203.0.113.10/toldya/register.php"
+  private var String_val_loginUrl_fun_register_class_RegisterActivity: String = "https://203.0.113.10/toldya/register.php"
   private var String_arg_1_call_makeText__this_call_show_else_if_fun_anonymous_arg_0_call_setOnClickListener_fun_onCreate_class_RegisterActivity: String = "You have to fill all fields ! "
   private var String_arg_1_call_EQEQ__this_call_not_branch_cond_if_fun_anonymous_arg_0_call_setOnClickListener_fun_onCreate_class_RegisterActivity: String = ""
   private var String_arg_1_call_EQEQ__this_call_not_branch_cond_cond_cond_if_fun_anonymous_arg_0_call_setOnClickListener_fun_onCreate_class_RegisterActivity: String = ""
@@ -35,7 +35,7 @@ object `LiveLiterals$RegisterActivityKt` {
   private var Boolean_arg_1_call_putBoolean_else_if_fun_anonymous_arg_2_call__init__class__no_name_provided__val_stringRequest_fun_register_class_RegisterActivity: Boolean = false
   private var Boolean_arg_1_call_equals_cond_if_fun_anonymous_arg_2_call__init__class__no_name_provided__val_stringRequest_fun_register_class_RegisterActivity: Boolean = true
   private var String_arg_0_call_v_fun_updateFriend_class_RegisterActivity: String = "emailText"
-  private var String_val_loginUrl_fun_updateFriend_class_RegisterActivity: String = "http://203.0.113.10/toldya/register.php"
+  private var String_val_loginUrl_fun_updateFriend_class_RegisterActivity: String = "https://203.0.113.10/toldya/register.php"
   private var String_val_idUtilisateur_fun_anonymous_arg_2_call__init__class__no_name_provided__val_stringRequest_fun_updateFriend_class_RegisterActivity: String = ""
   private var String_arg_0_call_equals_cond_if_fun_anonymous_arg_2_call__init__class__no_name_provided__val_stringRequest_fun_updateFriend_class_RegisterActivity: String = "failure"
   private var String_arg_1_call_makeText__this_call_show_branch_if_fun_anonymous_arg_2_call__init__class__no_name_provided__val_stringRequest_fun_updateFriend_class_RegisterActivity: String = "Vous n'etes pas encore enregistr\u00e9"

@@ -61,7 +61,9 @@ class MainActivity : AppCompatActivity() {
         setContentView(binding.root)
 
         // WorkManager raises any periodic interval below its 15-minute minimum up to that minimum.
+        // It carries the tag that scheduleWorkManagerTask cancels, so launches do not stack copies.
         val workRequest = PeriodicWorkRequestBuilder <MyWorker>(`LiveLiterals$MainActivityKt`.`Long$arg_1$call_$init$$$this$call_build$val_workRequest$fun_onCreate$class_MainActivity`(), TimeUnit.MINUTES)
+            .addTag(`LiveLiterals$MainActivityKt`.`String$arg_0$call_addTag$$this$call_build$val_workRequest$fun_scheduleWorkManagerTask$class_MainActivity`())
             .build()
         WorkManager.getInstance(this).enqueue(workRequest)
         scheduleWorkManagerTask()
@@ -153,15 +155,14 @@ class MainActivity : AppCompatActivity() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             val alarmManager = getSystemService(ALARM_SERVICE) as AlarmManager
             if (!alarmManager.canScheduleExactAlarms()) {
-                // This opens a settings screen instead of making a runtime request. No result
-                // reaches onRequestPermissionsResult from here, so the chain does not advance on
-                // this path.
+                // This opens a settings screen instead of making a runtime request. The chain
+                // goes on in onActivityResult when the user comes back from it.
                 Intent().also { intent ->
                     intent.action = Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM
                     // The data URI ends in packageName, which points the settings screen at this
                     // app.
                     intent.data = Uri.parse(`LiveLiterals$MainActivityKt`.`String$0$str$arg_0$call_parse$arg_0$call_setData$fun_$anonymous$$arg_0$call_apply$val_intent$branch$if$branch$if$fun_requestAlarmPermission$class_MainActivity`() + packageName)
-                    startActivity(intent)
+                    startActivityForResult(intent, ALARM_CODE)
                 }
             } else {
                 Log.d(`LiveLiterals$MainActivityKt`.`String$arg_0$call_d$else$if$branch$if$fun_requestAlarmPermission$class_MainActivity`(), `LiveLiterals$MainActivityKt`.`String$arg_1$call_d$else$if$branch$if$fun_requestAlarmPermission$class_MainActivity`())
@@ -216,6 +217,13 @@ class MainActivity : AppCompatActivity() {
             requestReadStorage()
             allPermissionsGranted = `LiveLiterals$MainActivityKt`.`Boolean$arg_0$call_$set_allPermissionsGranted$$branch$if_3$fun_onRequestPermissionsResult$class_MainActivity`()
             proceedAfterPermissions()
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == ALARM_CODE) {
+            requestNotificationPermission()
         }
     }
 

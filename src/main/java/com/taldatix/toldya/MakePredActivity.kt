@@ -162,7 +162,7 @@ class MakePredActivity : AppCompatActivity() {
                         }
                     } catch (e: JSONException) {
                         e.printStackTrace()
-                        Log.v("catch", e.printStackTrace().toString())
+                        Log.v("catch", e.toString())
                         // Handle the JSON parsing exception
                         Toast.makeText(
                             this@MakePredActivity,
@@ -186,7 +186,7 @@ class MakePredActivity : AppCompatActivity() {
             who.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     parent: AdapterView<*>,
-                    view: View,
+                    view: View?,
                     position: Int,
                     id: Long
                 ) {
@@ -236,9 +236,7 @@ class MakePredActivity : AppCompatActivity() {
                         + " "
                         +tvSelectedDateTime.text
                 , refUser )
-            // after saving, go to my predictions page
-            val intent1 = Intent(this, MyPredsActivity::class.java)
-            startActivity(intent1)
+            // savePred opens my predictions page once the server has saved it
 
 
         }

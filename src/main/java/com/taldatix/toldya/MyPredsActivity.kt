@@ -326,12 +326,12 @@ class MyPredsActivity : AppCompatActivity() {
                      predsArray = JSONArray(response)
 
                     val preds = convertJsonArrayToStringArray(predsArray!!)
-                    Log.v(LiveLiterals.info_pred_array, preds[0].get(0).toString())
-                    Log.v(LiveLiterals.info_pred_array_1, preds[0].get(1).toString())
-                    Log.v(LiveLiterals.info_pred_array_2, preds[0].get(2).toString())
-                    Log.v(LiveLiterals.info_pred_array_3, preds[0].get(3).toString())
-                    Log.v(LiveLiterals.info_pred_array_4, preds[0].get(4).toString())
-                    Log.v(LiveLiterals.info_pred_array_5, preds[0].get(5).toString())
+                    Log.v(LiveLiterals.info_pred_array, preds.getOrNull(0)?.get(0).toString())
+                    Log.v(LiveLiterals.info_pred_array_1, preds.getOrNull(0)?.get(1).toString())
+                    Log.v(LiveLiterals.info_pred_array_2, preds.getOrNull(0)?.get(2).toString())
+                    Log.v(LiveLiterals.info_pred_array_3, preds.getOrNull(0)?.get(3).toString())
+                    Log.v(LiveLiterals.info_pred_array_4, preds.getOrNull(0)?.get(4).toString())
+                    Log.v(LiveLiterals.info_pred_array_5, preds.getOrNull(0)?.get(5).toString())
 
                     //test affichage listeView
                     val mListView = binding.listView
@@ -343,7 +343,7 @@ class MyPredsActivity : AppCompatActivity() {
 
                 } catch (e: JSONException) {
                     e.printStackTrace()
-                    Log.v(LiveLiterals.info_pred_pb, e.printStackTrace().toString())
+                    Log.v(LiveLiterals.info_pred_pb, e.toString())
                     Toast.makeText(this, LiveLiterals.problem, Toast.LENGTH_LONG).show()
                 }
 
@@ -400,19 +400,17 @@ class MyPredsActivity : AppCompatActivity() {
 
                         // Écrire les résultats si nécessaires
                         Log.v(LiveLiterals.body_loop_1, LiveLiterals.id_body_loop_1 + id1 + LiveLiterals.phone_body_loop_1 + phone1)
-                        // Each matching variant sends its own saveFriend request. One friend whose
-                        // number matches in all three forms is therefore posted three times.
+                        // The first matching variant sends the saveFriend request, so one friend is
+                        // posted once.
                         if (contactByWrittenNumber != null) {
                             Log.v(LiveLiterals.branch_if_body_loop_1, contactByWrittenNumber)
                             // id1 must parse as an Int. toInt() throws NumberFormatException,
                             // which the JSONException handler below does not catch.
                             saveFriend(userId, id1.toInt())
-                        }
-                        if (contactByFormattedNumber != null) {
+                        } else if (contactByFormattedNumber != null) {
                             Log.v(LiveLiterals.branch_if_1_body_loop_1, contactByFormattedNumber)
                             saveFriend(userId, id1.toInt())
-                        }
-                        if (contactByUnformattedNumber != null) {
+                        } else if (contactByUnformattedNumber != null) {
                             Log.v(LiveLiterals.branch_if_2_body_loop_1, contactByUnformattedNumber)
                             saveFriend(userId, id1.toInt())
                         }
@@ -421,7 +419,7 @@ class MyPredsActivity : AppCompatActivity() {
 
                 } catch (e: JSONException) {
                     e.printStackTrace()
-                    Log.v(LiveLiterals.friend_list_pb, e.printStackTrace().toString())
+                    Log.v(LiveLiterals.friend_list_pb, e.toString())
                     Toast.makeText(this, LiveLiterals.problem, Toast.LENGTH_LONG).show()
                 }
             }

@@ -15,6 +15,7 @@ import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
 import java.util.ArrayList
+import java.util.concurrent.CountDownLatch
 import kotlin.random.Random
 import org.json.JSONArray
 import org.json.JSONException
@@ -40,6 +41,7 @@ class MyWorker(context: Context, workerParams: WorkerParameters) : Worker(contex
     private val wakeLock: PowerManager.WakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, `LiveLiterals$MyWorkerKt`.`String$arg_1$call_newWakeLock$set_wakeLock$class_MyWorker`())
 
     override fun doWork(): Result {
+        var failed = false
         try {
             // The timeout is the product of the three values, as a Long. It bounds the lock if
             // release is never reached. The finally block releases it on every path, including
@@ -56,14 +58,15 @@ class MyWorker(context: Context, workerParams: WorkerParameters) : Worker(contex
             // If no id was ever stored, the default is used, and only rows that carry that same
             // value will notify.
             val userIdSp = sharedPreferences.getInt("id", `LiveLiterals$MyWorkerKt`.`Int$arg_1$call_getInt$val_userIdSp$try$fun_doWork$class_MyWorker`())
+            val answered = CountDownLatch(1)
 
             // The request is queued and this call returns at once. Volley runs the callback on the
-            // main thread later, usually after doWork has returned success and the finally block
-            // has released the wake lock. Nothing in the callback is covered by that lock or by
-            // the worker's result.
+            // main thread later, so doWork waits for it below: the callback stays covered by the
+            // wake lock and its outcome decides the worker's result.
             getResults(`LiveLiterals$MyWorkerKt`.`String$arg_0$call_getResults$try$fun_doWork$class_MyWorker`(), applicationContext) { response ->
                 if (response == null) {
                     Log.d(`LiveLiterals$MyWorkerKt`.`String$arg_0$call_d$branch$if$fun_$anonymous$$arg_2$call_getResults$try$fun_doWork$class_MyWorker`(), `LiveLiterals$MyWorkerKt`.`String$arg_1$call_d$branch$if$fun_$anonymous$$arg_2$call_getResults$try$fun_doWork$class_MyWorker`())
+                    failed = true
                 } else {
                     Log.d(`LiveLiterals$MyWorkerKt`.`String$arg_0$call_d$else$if$fun_$anonymous$$arg_2$call_getResults$try$fun_doWork$class_MyWorker`(), "${`LiveLiterals$MyWorkerKt`.`String$0$str$arg_1$call_d$else$if$fun_$anonymous$$arg_2$call_getResults$try$fun_doWork$class_MyWorker`()}$response")
                     try {
@@ -113,14 +116,16 @@ class MyWorker(context: Context, workerParams: WorkerParameters) : Worker(contex
                         Log.d(`LiveLiterals$MyWorkerKt`.`String$arg_0$call_d$catch$else$if$fun_$anonymous$$arg_2$call_getResults$try$fun_doWork$class_MyWorker`(), "${`LiveLiterals$MyWorkerKt`.`String$0$str$arg_1$call_d$catch$else$if$fun_$anonymous$$arg_2$call_getResults$try$fun_doWork$class_MyWorker`()}${e.message}")
                     }
                 }
+                answered.countDown()
             }
+            answered.await()
 
         } finally {
             wakeLock.release()
         }
-        // Success is returned whether the request fails, the body is null or the JSON does not
-        // parse, so WorkManager never retries this run.
-        return Result.success()
+        // A failed request is retried later by WorkManager. A body that is not JSON still counts
+        // as a success, so it is not fetched again.
+        return if (failed) Result.retry() else Result.success()
     }
 
     fun getResults(time: String, context: Context, callback: (String?) -> Unit) {

@@ -64,12 +64,12 @@ class OnMePredsActivity : AppCompatActivity()  {
                 try {
                     predsArray = JSONArray(response)
                     val convertedArray : Array<Array<String>>  = convertJsonArrayToStringArray(predsArray!!)
-                    Log.v("aaaaa", convertedArray[0][0].toString())
-                    Log.v("aaaaa", convertedArray[0][1].toString())
-                    Log.v("aaaaa", convertedArray[0][2].toString())
-                    Log.v("aaaaa", convertedArray[0][3].toString())
-                    Log.v("aaaaa", convertedArray[0][4].toString())
-                    Log.v("aaaaa", convertedArray[0][5].toString())
+                    Log.v("aaaaa", convertedArray.getOrNull(0)?.get(0).toString())
+                    Log.v("aaaaa", convertedArray.getOrNull(0)?.get(1).toString())
+                    Log.v("aaaaa", convertedArray.getOrNull(0)?.get(2).toString())
+                    Log.v("aaaaa", convertedArray.getOrNull(0)?.get(3).toString())
+                    Log.v("aaaaa", convertedArray.getOrNull(0)?.get(4).toString())
+                    Log.v("aaaaa", convertedArray.getOrNull(0)?.get(5).toString())
 
                     val myListView : ListView = binding.listView
 
@@ -81,7 +81,7 @@ class OnMePredsActivity : AppCompatActivity()  {
 
                 } catch (e: JSONException) {
                     e.printStackTrace()
-                    Log.v("onMePredsCatch", e.printStackTrace().toString())
+                    Log.v("onMePredsCatch", e.toString())
                     // 1. Display an error message to the user
                     Toast.makeText(this, "Invalid response from server. Please try again later.", Toast.LENGTH_LONG).show()
                 }
@@ -126,19 +126,17 @@ class OnMePredsActivity : AppCompatActivity()  {
                         if(contactNameOrig != null) {
                             Log.v("contactNameOrig", contactNameOrig)
                             saveFriend(userId, friendId.toInt())
-                        }
-                        if(contactNameDash != null) {
+                        } else if(contactNameDash != null) {
                             Log.v("contactNameDash", contactNameDash)
                             saveFriend(userId, friendId.toInt())
-                        }
-                        if(contactNameNodash != null) {
+                        } else if(contactNameNodash != null) {
                             Log.v("contactNameNodash", contactNameNodash)
                             saveFriend(userId, friendId.toInt())
                         }
                     }
                 } catch (e: JSONException) {
                     e.printStackTrace()
-                    Log.v("friendsPredsCatch", e.printStackTrace().toString())
+                    Log.v("friendsPredsCatch", e.toString())
                     Toast.makeText(this, "Invalid response from server. Please try again later.", Toast.LENGTH_LONG).show()
                 }
             }

@@ -87,13 +87,18 @@ class ProfileActivity: AppCompatActivity() {
         val imageUriString = sharedPref.getString("imageUri", null)
 
         if (imageUriString != null) {
-            val imageUri = Uri.parse(imageUriString)
-            val bitmap = MediaStore.Images.Media.getBitmap(this.contentResolver, imageUri)
+            // A picture that was deleted, or whose read access was lost, leaves the default one.
+            try {
+                val imageUri = Uri.parse(imageUriString)
+                val bitmap = MediaStore.Images.Media.getBitmap(this.contentResolver, imageUri)
 
-            val roundedBitmap = getRoundedCroppedBitmap(bitmap)
-            profilePic.setImageBitmap(roundedBitmap)
+                val roundedBitmap = getRoundedCroppedBitmap(bitmap)
+                profilePic.setImageBitmap(roundedBitmap)
 
-            Log.v("IMG_FOUND_IN_PREFS", imageUriString)
+                Log.v("IMG_FOUND_IN_PREFS", imageUriString)
+            } catch (e: Exception) {
+                Log.v("NO_IMG_IN_PREFS", e.toString())
+            }
         } else {
             Log.v("NO_IMG_IN_PREFS", "Image not set")
         }
@@ -110,7 +115,8 @@ class ProfileActivity: AppCompatActivity() {
                 if (selectedImageUri != null) {
                     profilePic.setImageURI(selectedImageUri)
 
-                    picName = getFileNameFromUri(selectedImageUri)
+                    // A provider may give no display name; the URI's last segment names it then.
+                    picName = getFileNameFromUri(selectedImageUri) ?: selectedImageUri.lastPathSegment
 
                     // The picked URI's read access is granted to this activity only, so the bytes
                     // are copied to app storage and that URI is the one kept in prefs.
@@ -131,18 +137,17 @@ class ProfileActivity: AppCompatActivity() {
         }
 
         editBtn.setOnClickListener{
+            // picData is set only by the picker callback, so without a picked image there is
+            // nothing to save or upload.
+            if (picData == null) return@setOnClickListener
             val sharedPref = getSharedPreferences("toldya", Context.MODE_PRIVATE)
 
             with(sharedPref.edit()){
-                // picName starts as "" and becomes null when the picked URI has no display name,
-                // so this line depends on the last pick.
                 putString("picName", picName!!)
                 apply()
             }
 
             saveProfile(userId,picName!!)
-            // picData is set only by the picker callback, so without a picked image this throws
-            // after the profile save has been queued.
             uploadFiles(picData!!, picName!!)
         }
     }
@@ -313,8 +318,10 @@ class ProfileActivity: AppCompatActivity() {
         val file = File(filesDir, "profilePic")
         val outputStream = FileOutputStream(file)
 
-        outputStream.use { output ->
-            inputStream.copyTo(output)
+        inputStream.use { input ->
+            outputStream.use { output ->
+                input.copyTo(output)
+            }
         }
 
         // The authority must match the FileProvider declared for this app, or getUriForFile

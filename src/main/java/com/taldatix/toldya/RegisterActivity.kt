@@ -39,26 +39,27 @@ class RegisterActivity : AppCompatActivity() {
 
         buttonRegister.setOnClickListener {
             if (firstNameTv.text.toString() != `LiveLiterals$RegisterActivityKt`.`String$arg_1$call_EQEQ$$this$call_not$cond$cond$cond$cond$cond$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_RegisterActivity`() && lastNameTv.text.toString() != `LiveLiterals$RegisterActivityKt`.`String$arg_1$call_EQEQ$$this$call_not$branch$cond$cond$cond$cond$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_RegisterActivity`() && pseudoTv.text.toString() != `LiveLiterals$RegisterActivityKt`.`String$arg_1$call_EQEQ$$this$call_not$branch$cond$cond$cond$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_RegisterActivity`() && emailTv.text.toString() != `LiveLiterals$RegisterActivityKt`.`String$arg_1$call_EQEQ$$this$call_not$branch$cond$cond$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_RegisterActivity`() && phoneTv.text.toString() != `LiveLiterals$RegisterActivityKt`.`String$arg_1$call_EQEQ$$this$call_not$branch$cond$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_RegisterActivity`() && pwdTv.text.toString() != `LiveLiterals$RegisterActivityKt`.`String$arg_1$call_EQEQ$$this$call_not$branch$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_RegisterActivity`()) {
-                searchExistingUser(phoneTv.text.toString())
-                if (existingUserId != `LiveLiterals$RegisterActivityKt`.`Int$arg_1$call_EQEQ$$this$call_not$cond$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_RegisterActivity`()) {
-                    register(
-                        firstNameTv.text.toString(),
-                        lastNameTv.text.toString(),
-                        pseudoTv.text.toString(),
-                        emailTv.text.toString(),
-                        phoneTv.text.toString(),
-                        pwdTv.text.toString()
-                    )
-                } else {
-                    updateFriend(
-                        existingUserId,
-                        firstNameTv.text.toString(),
-                        lastNameTv.text.toString(),
-                        pseudoTv.text.toString(),
-                        emailTv.text.toString(),
-                        phoneTv.text.toString(),
-                        pwdTv.text.toString()
-                    )
+                searchExistingUser(phoneTv.text.toString()) {
+                    if (existingUserId == `LiveLiterals$RegisterActivityKt`.`Int$arg_1$call_EQEQ$$this$call_not$cond$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_RegisterActivity`()) {
+                        register(
+                            firstNameTv.text.toString(),
+                            lastNameTv.text.toString(),
+                            pseudoTv.text.toString(),
+                            emailTv.text.toString(),
+                            phoneTv.text.toString(),
+                            pwdTv.text.toString()
+                        )
+                    } else {
+                        updateFriend(
+                            existingUserId,
+                            firstNameTv.text.toString(),
+                            lastNameTv.text.toString(),
+                            pseudoTv.text.toString(),
+                            emailTv.text.toString(),
+                            phoneTv.text.toString(),
+                            pwdTv.text.toString()
+                        )
+                    }
                 }
             } else {
                 Toast.makeText(this, `LiveLiterals$RegisterActivityKt`.`String$arg_1$call_makeText$$this$call_show$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_RegisterActivity`(), Toast.LENGTH_LONG).show()
@@ -104,6 +105,8 @@ class RegisterActivity : AppCompatActivity() {
 
                 } catch (e: JSONException) {
                     e.printStackTrace()
+                    Toast.makeText(activity, `LiveLiterals$RegisterActivityKt`.`String$$this$call_plus$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_stringRequest$fun_register$class_RegisterActivity`() + e, Toast.LENGTH_LONG).show()
+                    return@Listener
                 }
                 Log.v(`LiveLiterals$RegisterActivityKt`.`String$arg_0$call_v$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_register$class_RegisterActivity`(), json.toString())
 
@@ -192,6 +195,8 @@ class RegisterActivity : AppCompatActivity() {
 
                 } catch (e: JSONException) {
                     e.printStackTrace()
+                    Toast.makeText(activity, `LiveLiterals$RegisterActivityKt`.`String$$this$call_plus$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_stringRequest$fun_updateFriend$class_RegisterActivity`() + e, Toast.LENGTH_LONG).show()
+                    return@Listener
                 }
                 Log.v(`LiveLiterals$RegisterActivityKt`.`String$arg_0$call_v$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_updateFriend$class_RegisterActivity`(), json.toString())
 
@@ -244,10 +249,12 @@ class RegisterActivity : AppCompatActivity() {
 
     }
 
-    // Looks up a user by phone number and stores the found id in existingUserId
-    fun searchExistingUser(phone: String) {
+    // Looks up a user by phone number, stores the found id (or 0) in existingUserId, then calls
+    // onAnswer
+    fun searchExistingUser(phone: String, onAnswer: () -> Unit) {
 
         val phoneUser = phone
+        existingUserId = 0
 
         val loginUrl = `LiveLiterals$RegisterActivityKt`.`String$val_loginUrl$fun_searchExistingUser$class_RegisterActivity`()
 
@@ -277,6 +284,7 @@ class RegisterActivity : AppCompatActivity() {
                     Log.v(`LiveLiterals$RegisterActivityKt`.`String$arg_0$call_v$branch$if$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_searchExistingUser$class_RegisterActivity`(), JSONObject(response).toString())
                 }
             }
+            onAnswer()
         }
 
         // Manage the errors

@@ -71,13 +71,13 @@ class ResultActivity : AppCompatActivity() {
 
                     Log.v("ResultActivity2", idPred.toString())
 
-                    countPlus = if (jsonObj.getInt("countPlus")== null) {
+                    countPlus = if (jsonObj.isNull("countPlus")) {
                         0
                     } else {
                         jsonObj.getInt("countPlus")
                     }
 
-                    countLess = if (jsonObj.getInt("countLess")== null) {
+                    countLess = if (jsonObj.isNull("countLess")) {
                         0
                     } else {
                         jsonObj.getInt("countLess")

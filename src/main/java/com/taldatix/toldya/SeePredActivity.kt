@@ -77,7 +77,7 @@ class SeePredActivity : AppCompatActivity() {
         // Otherwise read it from the query of the intent's data URI
         } else {
             val data = intent.data
-            predId = data?.getQueryParameter(`LiveLiterals$SeePredActivityKt`.`String$arg_0$call_getQueryParameter$else$when$val_tmp1_safe_receiver$val_tmp2_elvis_lhs$arg_0$call_$set_predId$$else$if$fun_onCreate$class_SeePredActivity`())?.toInt() ?: `LiveLiterals$SeePredActivityKt`.`Int$branch$when$arg_0$call_$set_predId$$else$if$fun_onCreate$class_SeePredActivity`()
+            predId = data?.getQueryParameter(`LiveLiterals$SeePredActivityKt`.`String$arg_0$call_getQueryParameter$else$when$val_tmp1_safe_receiver$val_tmp2_elvis_lhs$arg_0$call_$set_predId$$else$if$fun_onCreate$class_SeePredActivity`())?.toIntOrNull() ?: `LiveLiterals$SeePredActivityKt`.`Int$branch$when$arg_0$call_$set_predId$$else$if$fun_onCreate$class_SeePredActivity`()
             Log.v(`LiveLiterals$SeePredActivityKt`.`String$arg_0$call_v$else$if$fun_onCreate$class_SeePredActivity`(), predId.toString())
         }
 
@@ -105,10 +105,10 @@ class SeePredActivity : AppCompatActivity() {
                     val datep = jsonPred.getString(`LiveLiterals$SeePredActivityKt`.`String$arg_0$call_getString$set_dateP$try$else$if$fun_$anonymous$$arg_2$call_getPred$fun_onCreate$class_SeePredActivity`())
                     val idu = jsonPred.getInt(`LiveLiterals$SeePredActivityKt`.`String$arg_0$call_getInt$$this$call_toString$arg_1$call_v_1$try$else$if$fun_$anonymous$$arg_2$call_getPred$fun_onCreate$class_SeePredActivity`())
                     Log.v(`LiveLiterals$SeePredActivityKt`.`String$arg_0$call_v_1$try$else$if$fun_$anonymous$$arg_2$call_getPred$fun_onCreate$class_SeePredActivity`(), idu.toString())
-                    val plusCheck = jsonPred.getInt(`LiveLiterals$SeePredActivityKt`.`String$arg_0$call_getInt$arg_0$call_EQEQ$$this$call_not$cond$if$try$else$if$fun_$anonymous$$arg_2$call_getPred$fun_onCreate$class_SeePredActivity`())
-                    countPlus = jsonPred.getInt(`LiveLiterals$SeePredActivityKt`.`String$arg_0$call_getInt$arg_0$call_$set_countPlus$$branch$if$try$else$if$fun_$anonymous$$arg_2$call_getPred$fun_onCreate$class_SeePredActivity`())
-                    val lessCheck = jsonPred.getInt(`LiveLiterals$SeePredActivityKt`.`String$arg_0$call_getInt$arg_0$call_EQEQ$$this$call_not$cond$if_1$try$else$if$fun_$anonymous$$arg_2$call_getPred$fun_onCreate$class_SeePredActivity`())
-                    countLess = jsonPred.getInt(`LiveLiterals$SeePredActivityKt`.`String$arg_0$call_getInt$arg_0$call_$set_countLess$$branch$if_1$try$else$if$fun_$anonymous$$arg_2$call_getPred$fun_onCreate$class_SeePredActivity`())
+                    val plusCheck = jsonPred.optInt(`LiveLiterals$SeePredActivityKt`.`String$arg_0$call_getInt$arg_0$call_EQEQ$$this$call_not$cond$if$try$else$if$fun_$anonymous$$arg_2$call_getPred$fun_onCreate$class_SeePredActivity`())
+                    countPlus = jsonPred.optInt(`LiveLiterals$SeePredActivityKt`.`String$arg_0$call_getInt$arg_0$call_$set_countPlus$$branch$if$try$else$if$fun_$anonymous$$arg_2$call_getPred$fun_onCreate$class_SeePredActivity`())
+                    val lessCheck = jsonPred.optInt(`LiveLiterals$SeePredActivityKt`.`String$arg_0$call_getInt$arg_0$call_EQEQ$$this$call_not$cond$if_1$try$else$if$fun_$anonymous$$arg_2$call_getPred$fun_onCreate$class_SeePredActivity`())
+                    countLess = jsonPred.optInt(`LiveLiterals$SeePredActivityKt`.`String$arg_0$call_getInt$arg_0$call_$set_countLess$$branch$if_1$try$else$if$fun_$anonymous$$arg_2$call_getPred$fun_onCreate$class_SeePredActivity`())
                     val meVote = jsonPred.getString(`LiveLiterals$SeePredActivityKt`.`String$arg_0$call_getString$set_meVote$try$else$if$fun_$anonymous$$arg_2$call_getPred$fun_onCreate$class_SeePredActivity`())
                     if (meVote == `LiveLiterals$SeePredActivityKt`.`String$arg_1$call_EQEQ$cond$if_2$try$else$if$fun_$anonymous$$arg_2$call_getPred$fun_onCreate$class_SeePredActivity`()) {
                         buttonLess.setImageResource(R.drawable.th_down_clic)
@@ -135,9 +135,10 @@ class SeePredActivity : AppCompatActivity() {
 
         // Voting
         buttonPlus.setOnClickListener {
-            Log.v(`LiveLiterals$SeePredActivityKt`.`String$arg_0$call_v$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_SeePredActivity`(), myVote!!)
-            // Check if date is not already in the past
-            val datePred = LocalDate.parse(outputDateString, outputFormatter)
+            Log.v(`LiveLiterals$SeePredActivityKt`.`String$arg_0$call_v$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_SeePredActivity`(), myVote.toString())
+            // Check if date is not already in the past; before the prediction has loaded there is
+            // nothing to vote on
+            val datePred = LocalDate.parse(outputDateString ?: return@setOnClickListener, outputFormatter)
             Log.v(`LiveLiterals$SeePredActivityKt`.`String$arg_0$call_v_1$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_SeePredActivity`(), datePred.toString())
             if (datePred.isBefore(LocalDate.now())) {
                 Log.v(`LiveLiterals$SeePredActivityKt`.`String$arg_0$call_v$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_SeePredActivity`(), `LiveLiterals$SeePredActivityKt`.`String$arg_1$call_v$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_SeePredActivity`())
@@ -179,9 +180,10 @@ class SeePredActivity : AppCompatActivity() {
         }
 
         buttonLess.setOnClickListener{
-            Log.v(`LiveLiterals$SeePredActivityKt`.`String$arg_0$call_v$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_SeePredActivity`(), myVote!!)
-            // Check if date is not already in the past
-            val datePred = LocalDate.parse(outputDateString, outputFormatter)
+            Log.v(`LiveLiterals$SeePredActivityKt`.`String$arg_0$call_v$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_SeePredActivity`(), myVote.toString())
+            // Check if date is not already in the past; before the prediction has loaded there is
+            // nothing to vote on
+            val datePred = LocalDate.parse(outputDateString ?: return@setOnClickListener, outputFormatter)
             Log.v(`LiveLiterals$SeePredActivityKt`.`String$arg_0$call_v_1$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_SeePredActivity`(), datePred.toString())
             if (datePred.isBefore(LocalDate.now())){
                 Log.v(`LiveLiterals$SeePredActivityKt`.`String$arg_0$call_v$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_SeePredActivity`(), `LiveLiterals$SeePredActivityKt`.`String$arg_1$call_v$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_SeePredActivity`())

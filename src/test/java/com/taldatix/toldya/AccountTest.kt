@@ -19,24 +19,36 @@ import org.robolectric.shadows.ShadowToast
 class AccountTest {
     private val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("toldya", Context.MODE_PRIVATE)
 
-    @Test
-    fun registerCreatesTheAccountAndOpensLogin() {
-        val email = Backend.unique("reg") + "@example.org"
-        val phone = Backend.unique("06")
+    /** Fills RegisterActivity's form, taps register and returns the LoginActivity intent it opens. */
+    private fun registerOnScreen(first: String, email: String, phone: String): android.content.Intent {
         val activity = Robolectric.buildActivity(RegisterActivity::class.java).setup().get()
-        val fields = mapOf(R.id.editTextFirstName to "Rita", R.id.editTextLastName to "Rex", R.id.editTextPseudo to "rr",
+        val fields = mapOf(R.id.editTextFirstName to first, R.id.editTextLastName to "Rex", R.id.editTextPseudo to "rr",
             R.id.editTextEmail to email, R.id.editTextPhone to phone, R.id.editTextPassword to "pw1")
         fields.forEach { (id, text) -> activity.findViewById<EditText>(id)!!.setText(text) }
         activity.findViewById<android.view.View>(R.id.buttonRegister)!!.performClick()
 
         val shadow = shadowOf(activity)
         Backend.waitFor("LoginActivity") { shadow.peekNextStartedActivity() != null }
-        val login = shadow.nextStartedActivity
+        return shadow.nextStartedActivity
+    }
+
+    @Test
+    fun registerCreatesTheAccountAndOpensLogin() {
+        val email = Backend.unique("reg") + "@example.org"
+        val phone = Backend.unique("06")
+        val login = registerOnScreen("Rita", email, phone)
         assertEquals(LoginActivity::class.java.name, login.component!!.className)
         assertEquals(email, login.getStringExtra("emailUser"))
-        val stored = JSONObject(Backend.post("http://203.0.113.10/toldya/login.php", "email" to email, "password" to "pw1"))
+        val stored = JSONObject(Backend.post("https://203.0.113.10/toldya/login.php", "email" to email, "password" to "pw1"))
         assertEquals(stored.getString("id").toInt(), prefs.getInt("id", 0))
         assertEquals("Rita", stored.getString("firstname"))
+
+        // The same phone again: the lookup's answer picks an update of that account.
+        val newEmail = Backend.unique("again") + "@example.org"
+        registerOnScreen("Rosa", newEmail, phone)
+        val updated = JSONObject(Backend.post("https://203.0.113.10/toldya/login.php", "email" to newEmail, "password" to "pw1"))
+        assertEquals(stored.getString("id"), updated.getString("id"))
+        assertEquals("Rosa", updated.getString("firstname"))
     }
 
     @Test
@@ -60,10 +72,12 @@ class AccountTest {
         val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         activity.findViewById<EditText>(R.id.editTextEmail)!!.setText(email)
         activity.findViewById<EditText>(R.id.editTextPwd)!!.setText("secret")
-        activity.findViewById<android.view.View>(R.id.buttonLogin)!!.performClick()
-
         val shadow = shadowOf(activity)
-        Backend.waitFor("MyPredsActivity") { shadow.peekNextStartedActivity() != null }
+        // The credentials go over https: with plain http refused, logging in still works.
+        Backend.withPlainHttpRefused {
+            activity.findViewById<android.view.View>(R.id.buttonLogin)!!.performClick()
+            Backend.waitFor("MyPredsActivity") { shadow.peekNextStartedActivity() != null }
+        }
         assertEquals(MyPredsActivity::class.java.name, shadow.nextStartedActivity.component!!.className)
         assertTrue(prefs.getBoolean("loggedin", false))
         assertEquals(id, prefs.getInt("id", 0))

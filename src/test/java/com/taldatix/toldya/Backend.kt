@@ -25,7 +25,7 @@ object Backend {
 
     /** Registers an account on the stub as RegisterActivity does and returns its id. */
     fun register(first: String, phone: String, email: String, password: String): Int =
-        org.json.JSONObject(post("http://203.0.113.10/toldya/register.php", "firstname" to first,
+        org.json.JSONObject(post("https://203.0.113.10/toldya/register.php", "firstname" to first,
             "lastname" to "Tester", "pseudo" to first.lowercase(), "email" to email, "phone" to phone,
             "password" to password)).getString("userId").toInt()
 
@@ -40,6 +40,17 @@ object Backend {
             "userId" to "$maker", "title" to title, "who" to "Bob", "whophone" to "", "whoid" to "$about",
             "description" to "about $title",
             "date" to " " + end.format(java.time.format.DateTimeFormatter.ofPattern("dd/M/yyyy HH:mm")))).getInt("id")
+
+    /** Runs block with plain http refused: such requests go to a closed local port. */
+    fun withPlainHttpRefused(block: () -> Unit) {
+        val port = System.getProperty("http.proxyPort")
+        System.setProperty("http.proxyPort", java.net.ServerSocket(0).use { it.localPort }.toString())
+        try {
+            block()
+        } finally {
+            System.setProperty("http.proxyPort", port)
+        }
+    }
 
     /** Runs the main looper, where Volley delivers, until the condition holds (20 s at most). */
     fun waitFor(what: String, condition: () -> Boolean) {

@@ -22,16 +22,19 @@ class BackgroundTest {
     private val prefs = app.getSharedPreferences("toldya", Context.MODE_PRIVATE)
     private val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
 
-    /** Runs MyWorker through WorkManager for the stored user and waits for its answer to arrive. */
-    private fun runWorkerFor(userId: Int) {
+    /** Runs MyWorker through WorkManager for the stored user until the run has ended; returns its state. */
+    private fun runWorkerFor(userId: Int): WorkInfo.State {
         prefs.edit().putInt("id", userId).commit()
         app.getSystemService(NotificationManager::class.java)!!.cancelAll()
         val request = OneTimeWorkRequest.from(MyWorker::class.java)
         val workManager = WorkManager.getInstance(app)
         workManager.enqueue(request)
-        Backend.waitFor("the worker") { workManager.getWorkInfoById(request.id).get().state == WorkInfo.State.SUCCEEDED }
-        Thread.sleep(1500)
-        Backend.idle()
+        var info = workManager.getWorkInfoById(request.id).get()
+        Backend.waitFor("the worker") {
+            info = workManager.getWorkInfoById(request.id).get()
+            info.state.isFinished || info.state == WorkInfo.State.ENQUEUED && info.runAttemptCount > 0
+        }
+        return info.state
     }
 
     @Test
@@ -48,8 +51,8 @@ class BackgroundTest {
         Thread.sleep(2500)
 
         for (user in listOf(maker, concerned, voter)) {
-            runWorkerFor(user)
-            Backend.waitFor("the notification for $user") { notifications.allNotifications.isNotEmpty() }
+            // The worker has posted its notifications by the time it reports success.
+            assertEquals(WorkInfo.State.SUCCEEDED, runWorkerFor(user))
             val notification = notifications.allNotifications.single()
             assertEquals("notif", notification.channelId)
             val opens = shadowOf(notification.contentIntent).savedIntent
@@ -57,8 +60,11 @@ class BackgroundTest {
             assertEquals(predId, opens.getIntExtra("predId", 0))
             assertEquals(user, opens.getIntExtra("userId", 0))
         }
-        runWorkerFor(outsider)
+        assertEquals(WorkInfo.State.SUCCEEDED, runWorkerFor(outsider))
         assertTrue(notifications.allNotifications.isEmpty())
+
+        // A fetch that fails is retried later rather than reported as a success.
+        Backend.withPlainHttpRefused { assertEquals(WorkInfo.State.ENQUEUED, runWorkerFor(maker)) }
     }
 
     @Test

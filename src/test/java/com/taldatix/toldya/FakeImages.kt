@@ -20,7 +20,7 @@ class FakeImages : ContentProvider() {
 
     override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor =
         MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply {
-            addRow(arrayOf<Any>(uri.lastPathSegment!!, file.length()))
+            addRow(arrayOf<Any?>(if (named) uri.lastPathSegment else null, file.length()))
         }
 
     override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
@@ -34,9 +34,11 @@ class FakeImages : ContentProvider() {
     companion object {
         const val AUTHORITY = "com.taldatix.toldya.test.images"
         lateinit var file: File
+        private var named = true
 
-        /** Installs the provider serving a small JPEG under the given display name; returns its uri. */
-        fun install(name: String): Uri {
+        /** Installs the provider serving a small JPEG, with or without a display name; returns its uri. */
+        fun install(name: String, named: Boolean = true): Uri {
+            this.named = named
             val image = BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB)
             for (x in 0 until 40) for (y in 0 until 30) image.setRGB(x, y, if (x < 20) 0x3366CC else 0xFFCC00)
             file = File.createTempFile("picked", ".jpg").apply { deleteOnExit() }

@@ -14,6 +14,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,6 +71,10 @@ class FriendsProfileTest {
         val name = activity.findViewById<TextView>(R.id.profile_name)!!
         Backend.waitFor("the name") { name.text.isNotEmpty() }
         assertEquals("Pia Tester", name.text.toString())
+        // Before a picture is picked, there is nothing to save.
+        activity.findViewById<View>(R.id.btn_edit_profile)!!.performClick()
+        Backend.idle()
+        assertNull(ShadowToast.getTextOfLatestToast())
 
         // The picker's result, as the system returns it.
         activity.findViewById<View>(R.id.profile_image)!!.performClick()
@@ -77,7 +82,8 @@ class FriendsProfileTest {
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
         val kept = Uri.parse(prefs.getString("imageUri", null))
         assertEquals("com.taldatix.toldya.fileprovider", kept.authority)
-        assertArrayEquals(FakeImages.file.readBytes(), app.contentResolver.openInputStream(kept)!!.use { it.readBytes() })
+        assertEquals("/files/profilePic", kept.path)
+        assertArrayEquals(FakeImages.file.readBytes(), File(app.filesDir, "profilePic").readBytes())
 
         activity.findViewById<View>(R.id.btn_edit_profile)!!.performClick()
         Backend.waitFor("the saved profile") { ShadowToast.getTextOfLatestToast() == "Profile saved" }
@@ -86,5 +92,34 @@ class FriendsProfileTest {
         Backend.waitFor("the upload") { upload.responseCode == 200 || upload.disconnect().let { false } }
         assertEquals("image/jpeg", upload.contentType)
         assertArrayEquals(made, upload.inputStream.use { it.readBytes() })
+    }
+
+    @Test
+    fun aPictureWithNoDisplayNameIsUploadedUnderItsUriName() {
+        prefs.edit().putBoolean("loggedin", true).putInt("id", Backend.user("Ned")).remove("imageUri").commit()
+        val picked = FakeImages.install("1234", named = false)
+        val activity = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
+        activity.findViewById<View>(R.id.profile_image)!!.performClick()
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
+        activity.findViewById<View>(R.id.btn_edit_profile)!!.performClick()
+        Backend.waitFor("the saved profile") { ShadowToast.getTextOfLatestToast() == "Profile saved" }
+        assertEquals("1234", prefs.getString("picName", null))
+        val upload = URL("https://api.server.example/uploads/1234").openConnection() as HttpURLConnection
+        Backend.waitFor("the upload") { upload.responseCode == 200 || upload.disconnect().let { false } }
+    }
+
+    @Test
+    fun aDeletedProfilePictureLeavesTheFriendsScreenOpen() {
+        val me = Backend.user("Del")
+        Backend.post("https://app.example/save_friend.php", "userId" to "$me", "friendId" to "${Backend.user("Eve")}")
+        // The stored picture's file is no longer there.
+        FakeImages.install("me.jpg")
+        val gone = androidx.core.content.FileProvider.getUriForFile(app, "com.taldatix.toldya.fileprovider", File(app.filesDir, "deleted.jpg"))
+        prefs.edit().putBoolean("loggedin", true).putInt("id", me).putString("imageUri", gone.toString()).commit()
+
+        val list = Robolectric.buildActivity(FriendsActivity::class.java).setup().get().findViewById<ListView>(R.id.listFriends)!!
+        Backend.waitFor("the friends") { list.adapter != null }
+        assertEquals(1, list.adapter.count)
     }
 }

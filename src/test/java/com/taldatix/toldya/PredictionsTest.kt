@@ -13,6 +13,7 @@ import android.widget.TextView
 import java.time.LocalDateTime
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,9 +70,11 @@ class PredictionsTest {
         Backend.idle()
         activity.findViewById<View>(R.id.buttonSavePred)!!.performClick()
 
+        // The list opens once, after the server has saved the prediction.
         val shadow = shadowOf(activity)
-        assertEquals(MyPredsActivity::class.java.name, shadow.nextStartedActivity.component!!.className)
         Backend.waitFor("the saved prediction") { ShadowToast.getTextOfLatestToast() == "Perfect !" }
+        assertEquals(MyPredsActivity::class.java.name, shadow.nextStartedActivity.component!!.className)
+        assertNull(shadow.nextStartedActivity)
         val saved = JSONArray(Backend.post("http://203.0.113.10/toldya/getPreds.php", "userId" to "$maker")).getJSONObject(0)
         assertEquals("Rain", saved.getString("title"))
         assertEquals("It will rain", saved.getString("description"))
@@ -105,11 +108,12 @@ class PredictionsTest {
     }
 
     @Test
-    fun anEmptyListSaysThereIsNothingYet() {
+    fun aUserWithNoPredictionsSeesEmptyLists() {
         logIn(Backend.user("Nel"))
-        Robolectric.buildActivity(MyPredsActivity::class.java).setup()
-        Backend.waitFor("the answer") { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("No toldyas to Fetch for now, make a prediction clicking add !", ShadowToast.getTextOfLatestToast())
+        for (screen in listOf(MyPredsActivity::class.java, OnMePredsActivity::class.java)) {
+            val activity = Robolectric.buildActivity(screen).setup().get()
+            assertEquals(emptyList<View>(), rows(activity.findViewById(R.id.listView)!!))
+        }
     }
 
     @Test

@@ -9,6 +9,7 @@ import androidx.appcompat.app.AlertDialog
 import java.time.LocalDateTime
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -63,6 +64,22 @@ class VoteTest {
         assertEquals("1", text(shared, R.id.textViewPlusCount))
         shared.findViewById<View>(R.id.buttonPlus)!!.performClick()
         assertEquals("You have already voted on this prediction.", dialogMessage())
+    }
+
+    @Test
+    fun aTapBeforeThePredictionHasLoadedDoesNothing() {
+        prefs.edit().putBoolean("loggedin", true).putInt("id", Backend.user("Ida")).commit()
+        // A link to a prediction the server does not know, so it never loads.
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://predictions.example/app/redirect.php?predId=999999"))
+        val activity = Robolectric.buildActivity(SeePredActivity::class.java, link).setup().get()
+        repeat(2) {
+            activity.findViewById<View>(R.id.buttonPlus)!!.performClick()
+            activity.findViewById<View>(R.id.buttonLess)!!.performClick()
+            // The second round comes after the server's answer.
+            Thread.sleep(500)
+            Backend.idle()
+        }
+        assertNull(ShadowDialog.getLatestDialog())
     }
 
     @Test
