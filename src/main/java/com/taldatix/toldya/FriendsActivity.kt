@@ -16,7 +16,6 @@ import androidx.core.net.toUri
 import androidx.navigation.ui.AppBarConfiguration
 import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
-import com.android.volley.toolbox.Volley
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.taldatix.toldya.databinding.ActivityFriendsBinding
 import org.json.JSONArray
@@ -191,7 +190,7 @@ class FriendsActivity : AppCompatActivity() {
                     return parameters
                 }
             }
-        val rQueue = Volley.newRequestQueue(this)
+        val rQueue = AppRequestQueue.of(this)
         rQueue.add(stringRequest)
     }
 
@@ -260,7 +259,7 @@ class FriendsActivity : AppCompatActivity() {
                     return parameters
                 }
             }
-        val rQueue = Volley.newRequestQueue(this)
+        val rQueue = AppRequestQueue.of(this)
         rQueue.add(stringRequest)
 
     }

@@ -8,7 +8,6 @@ import androidx.appcompat.app.AppCompatActivity
 import com.android.volley.Request
 import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
-import com.android.volley.toolbox.Volley
 import com.taldatix.toldya.databinding.ActivityLoginBinding
 import java.util.HashMap
 import org.json.JSONException
@@ -159,7 +158,7 @@ class LoginActivity : AppCompatActivity() {
                 return params
             }
         }
-        val requestQueue = Volley.newRequestQueue(this)
+        val requestQueue = AppRequestQueue.of(this)
         requestQueue.add(volleyRequest)
     }
 }

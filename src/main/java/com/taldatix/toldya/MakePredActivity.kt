@@ -22,7 +22,6 @@ import androidx.appcompat.app.AppCompatActivity
 
 import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
-import com.android.volley.toolbox.Volley
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.taldatix.toldya.databinding.ActivityMakePredBinding
 
@@ -101,7 +100,7 @@ class MakePredActivity : AppCompatActivity() {
                 return map as MutableMap<String, String>
             }
         }
-        val requestQueue = Volley.newRequestQueue(this)
+        val requestQueue = AppRequestQueue.of(this)
         // calling add method to add our string request to our request queue
         requestQueue.add(stringRequest)
     }
@@ -384,7 +383,7 @@ class MakePredActivity : AppCompatActivity() {
                 return map as MutableMap<String, String>
             }
         }
-        val requestQueue = Volley.newRequestQueue(this)
+        val requestQueue = AppRequestQueue.of(this)
         // calling add method to add our string request to our request queue
         requestQueue.add(stringRequest)
 
@@ -491,7 +490,7 @@ class MakePredActivity : AppCompatActivity() {
                 return map
             }
         }
-        val requestQueue = Volley.newRequestQueue(this)
+        val requestQueue = AppRequestQueue.of(this)
         requestQueue.add(stringRequest)
     }
 

@@ -21,7 +21,6 @@ import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 import com.android.volley.Request
 import com.android.volley.toolbox.StringRequest
-import com.android.volley.toolbox.Volley
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.taldatix.toldya.databinding.ActivityMyPredsBinding
 import java.util.concurrent.ExecutorService
@@ -67,8 +66,8 @@ class MyPredsActivity : AppCompatActivity() {
             }
         }
 
-        // Instantiate the RequestQueue.
-        val queue = Volley.newRequestQueue(this)
+        // The app's one RequestQueue.
+        val queue = AppRequestQueue.of(this)
         queue.add(stringRequest)
     }
 
@@ -145,8 +144,8 @@ class MyPredsActivity : AppCompatActivity() {
             }
         }
 
-        // Instantiate the RequestQueue.
-        val queue = Volley.newRequestQueue(this)
+        // The app's one RequestQueue.
+        val queue = AppRequestQueue.of(this)
         queue.add(stringRequest)
     }
 
@@ -192,8 +191,8 @@ class MyPredsActivity : AppCompatActivity() {
             }
         }
 
-        // Instantiate the RequestQueue.
-        val queue = Volley.newRequestQueue(this)
+        // The app's one RequestQueue.
+        val queue = AppRequestQueue.of(this)
         queue.add(stringRequest)
     }
 

@@ -13,7 +13,6 @@ import androidx.work.Worker
 import androidx.work.WorkerParameters
 import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
-import com.android.volley.toolbox.Volley
 import java.util.ArrayList
 import java.util.concurrent.CountDownLatch
 import kotlin.random.Random
@@ -150,8 +149,8 @@ class MyWorker(context: Context, workerParams: WorkerParameters) : Worker(contex
                 return params
             }
         }
-        // A new request queue is built on every call rather than shared.
-        val requestQueue = Volley.newRequestQueue(context)
+        // The app's one request queue is shared rather than built on every call.
+        val requestQueue = AppRequestQueue.of(context)
         requestQueue.add(stringRequest)
     }
 

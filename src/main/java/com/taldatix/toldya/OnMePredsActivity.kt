@@ -22,7 +22,6 @@ import androidx.work.WorkManager
 import com.android.volley.Response
 import com.android.volley.Request
 import com.android.volley.toolbox.StringRequest
-import com.android.volley.toolbox.Volley
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.taldatix.toldya.databinding.ActivityMyPredsBinding
 import java.util.concurrent.Executors
@@ -228,7 +227,7 @@ class OnMePredsActivity : AppCompatActivity()  {
             }
         }
 
-        val myQueue = Volley.newRequestQueue(this)
+        val myQueue = AppRequestQueue.of(this)
         myQueue.add(myRequest)
     }
 
@@ -300,7 +299,7 @@ class OnMePredsActivity : AppCompatActivity()  {
         }
 
         // Add the request to the RequestQueue
-        Volley.newRequestQueue(this).add(myRequest)
+        AppRequestQueue.of(this).add(myRequest)
     }
     fun saveFriend(refUser: Int, friendId: Int) {
         Log.v("saveFriend", refUser.toString() + friendId.toString())
@@ -339,7 +338,7 @@ class OnMePredsActivity : AppCompatActivity()  {
         }
 
         // Add the request to the RequestQueue
-        Volley.newRequestQueue(this).add(myRequest)
+        AppRequestQueue.of(this).add(myRequest)
     }
 
 

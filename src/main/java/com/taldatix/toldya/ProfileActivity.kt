@@ -25,7 +25,6 @@ import androidx.core.content.FileProvider
 
 import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
-import com.android.volley.toolbox.Volley
 import com.taldatix.toldya.databinding.ActivityProfileBinding
 
 import java.io.ByteArrayOutputStream
@@ -183,8 +182,8 @@ class ProfileActivity: AppCompatActivity() {
             }
         }
 
-        // Each call builds a new request queue.
-        val requestQueue = Volley.newRequestQueue(context)
+        // Each call uses the app's one request queue.
+        val requestQueue = AppRequestQueue.of(context)
 
         requestQueue.add(stringRequest)
     }
@@ -234,7 +233,7 @@ class ProfileActivity: AppCompatActivity() {
             }
         }
 
-        Volley.newRequestQueue(this).add(multipartRequest)
+        AppRequestQueue.of(this).add(multipartRequest)
     }
 
     private fun getFileNameFromUri(uri: Uri): String? {
@@ -294,7 +293,7 @@ class ProfileActivity: AppCompatActivity() {
             }
         }
 
-        val requestQueue = Volley.newRequestQueue(this)
+        val requestQueue = AppRequestQueue.of(this)
 
         requestQueue.add(stringRequest)
 

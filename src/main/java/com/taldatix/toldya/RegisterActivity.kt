@@ -10,7 +10,6 @@ import com.android.volley.AuthFailureError
 import com.android.volley.Request
 import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
-import com.android.volley.toolbox.Volley
 import com.taldatix.toldya.databinding.ActivityRegisterBinding
 import org.json.JSONException
 import org.json.JSONObject
@@ -153,7 +152,7 @@ class RegisterActivity : AppCompatActivity() {
         }
 
         // Add the request instance to the RequestQueue
-        val requestQueue = Volley.newRequestQueue(this)
+        val requestQueue = AppRequestQueue.of(this)
         requestQueue.add(request)
 
     }
@@ -244,7 +243,7 @@ class RegisterActivity : AppCompatActivity() {
         }
 
         // Add the request instance to the RequestQueue
-        val requestQueue = Volley.newRequestQueue(this)
+        val requestQueue = AppRequestQueue.of(this)
         requestQueue.add(request)
 
     }
@@ -306,7 +305,7 @@ class RegisterActivity : AppCompatActivity() {
         }
 
         // Add the request instance to the RequestQueue
-        val requestQueue = Volley.newRequestQueue(this)
+        val requestQueue = AppRequestQueue.of(this)
         requestQueue.add(request)
 
     }

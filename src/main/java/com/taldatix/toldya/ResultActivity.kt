@@ -11,7 +11,6 @@ import androidx.navigation.ui.AppBarConfiguration
 import com.android.volley.Request
 import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
-import com.android.volley.toolbox.Volley
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.taldatix.toldya.databinding.ActivityResultBinding
 
@@ -156,7 +155,7 @@ class ResultActivity : AppCompatActivity() {
         }
 
         // Add the request to the RequestQueue.
-        val queue = Volley.newRequestQueue(this)
+        val queue = AppRequestQueue.of(this)
         queue.add(stringRequest)
     }
 }

@@ -13,7 +13,6 @@ import androidx.appcompat.app.AppCompatActivity
 import com.android.volley.Request
 import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
-import com.android.volley.toolbox.Volley
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationBarView.OnItemSelectedListener
 import com.taldatix.toldya.databinding.ActivitySeePredBinding
@@ -293,7 +292,7 @@ class SeePredActivity : AppCompatActivity() {
         }
 
         // Add the request to the RequestQueue.
-        val requestQueue = Volley.newRequestQueue(this)
+        val requestQueue = AppRequestQueue.of(this)
         requestQueue.add(stringRequest)
     }
 
@@ -323,7 +322,7 @@ class SeePredActivity : AppCompatActivity() {
         }
 
         // Add the request to the RequestQueue.
-        val requestQueue = Volley.newRequestQueue(this)
+        val requestQueue = AppRequestQueue.of(this)
         requestQueue.add(stringRequest)
 
     }
@@ -353,7 +352,7 @@ class SeePredActivity : AppCompatActivity() {
         }
 
         // Add the request to the RequestQueue.
-        val requestQueue = Volley.newRequestQueue(this)
+        val requestQueue = AppRequestQueue.of(this)
         requestQueue.add(stringRequest)
 
     }
@@ -383,7 +382,7 @@ class SeePredActivity : AppCompatActivity() {
         }
 
         // Add the request to the RequestQueue.
-        val requestQueue = Volley.newRequestQueue(this)
+        val requestQueue = AppRequestQueue.of(this)
         requestQueue.add(stringRequest)
 
     }
