@@ -126,6 +126,9 @@ class PredictionsTest {
         logIn(al)
         Robolectric.buildActivity(MyPredsActivity::class.java).setup()
         Backend.waitFor("Cleo saved as Al's friend") { friendNames(al).contains("Cleo") }
+        // From here on, requests go through the same queue: no new network threads start.
+        val networkThreads = { Thread.getAllStackTraces().keys.count { it is com.android.volley.NetworkDispatcher } }
+        val threadsBefore = networkThreads()
 
         // The friend then appears in MakePredActivity's spinner.
         val spinner = Robolectric.buildActivity(MakePredActivity::class.java).setup().get().findViewById<Spinner>(R.id.spinWho)!!
@@ -136,6 +139,7 @@ class PredictionsTest {
         logIn(cleo)
         Robolectric.buildActivity(OnMePredsActivity::class.java).setup()
         Backend.waitFor("Al saved as Cleo's friend") { friendNames(cleo).contains("Al") }
+        assertEquals(threadsBefore, networkThreads())
     }
 
     @Test
