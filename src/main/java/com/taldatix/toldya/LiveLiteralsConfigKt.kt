@@ -22,12 +22,12 @@ object `LiveLiterals$ConfigKt` {
   @LiveLiteralInfo(key = "Int\$class-Config", offset = -1)
   fun `Int$class_Config`(): Int =
     if (isLiveLiteralsEnabled) {
-      var tmp0 = `State$Int$class_Config`
+      var state = `State$Int$class_Config`
       // The State is made once and cached; later reads bypass this field.
-      if (tmp0 == null) {
-        tmp0 = liveLiteral("Int\$class-Config", `Int$class_Config`)
-        `State$Int$class_Config` = tmp0
+      if (state == null) {
+        state = liveLiteral("Int\$class-Config", `Int$class_Config`)
+        `State$Int$class_Config` = state
       }
-      tmp0.value
+      state.value
     } else `Int$class_Config`
 }

@@ -120,17 +120,17 @@ object `LiveLiterals$CustomAdapterKt` {
     }
     // The slot is copied into a local because a mutable property cannot be smart-cast. The null
     // test and the value read must use the same reference.
-    val tmp0_elvis_lhs = inflateAttachToRootState
-    return (if (tmp0_elvis_lhs == null) {
+    val cached = inflateAttachToRootState
+    return (if (cached == null) {
       // This key must match the LiveLiteralInfo key above character for character, since both name
       // the same literal. The backslash before each dollar sign stops Kotlin from reading "$arg"
       // and similar runs as string templates.
-      val tmp1_group = liveLiteral("Boolean\$arg-2\$call-inflate\$val-view\$fun-getView\$class-CustomAdapter",inflateAttachToRootDefault)
+      val created = liveLiteral("Boolean\$arg-2\$call-inflate\$val-view\$fun-getView\$class-CustomAdapter",inflateAttachToRootDefault)
       // Storing the State means later calls skip the lookup. They still read value each time, so a
       // changed value is picked up on the next call.
-      inflateAttachToRootState = tmp1_group
-      tmp1_group
-    } else tmp0_elvis_lhs).value
+      inflateAttachToRootState = created
+      created
+    } else cached).value
   }
 
   /**
@@ -145,13 +145,13 @@ object `LiveLiterals$CustomAdapterKt` {
     if (!isLiveLiteralsEnabled) {
       return shareLinkIdOffsetDefault
     }
-    val tmp0_elvis_lhs = shareLinkIdOffsetState
-    return (if (tmp0_elvis_lhs == null) {
-      val tmp1_group = liveLiteral("Int\$arg-0\$call-get\$\$\$this\$call-toInt\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-1\$call-shareOnWhatsApp\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$else\$if\$fun-getView\$class-CustomAdapter",
+    val cached = shareLinkIdOffsetState
+    return (if (cached == null) {
+      val created = liveLiteral("Int\$arg-0\$call-get\$\$\$this\$call-toInt\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-1\$call-shareOnWhatsApp\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$else\$if\$fun-getView\$class-CustomAdapter",
           shareLinkIdOffsetDefault)
-      shareLinkIdOffsetState = tmp1_group
-      tmp1_group
-    } else tmp0_elvis_lhs).value
+      shareLinkIdOffsetState = created
+      created
+    } else cached).value
   }
 
   /**
@@ -166,13 +166,13 @@ object `LiveLiterals$CustomAdapterKt` {
     if (!isLiveLiteralsEnabled) {
       return seePredIdOffsetDefault
     }
-    val tmp0_elvis_lhs = seePredIdOffsetState
-    return (if (tmp0_elvis_lhs == null) {
-      val tmp1_group = liveLiteral("Int\$arg-0\$call-get\$\$\$this\$call-toInt\$arg-1\$call-seePred\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-getView\$class-CustomAdapter",
+    val cached = seePredIdOffsetState
+    return (if (cached == null) {
+      val created = liveLiteral("Int\$arg-0\$call-get\$\$\$this\$call-toInt\$arg-1\$call-seePred\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-getView\$class-CustomAdapter",
           seePredIdOffsetDefault)
-      seePredIdOffsetState = tmp1_group
-      tmp1_group
-    } else tmp0_elvis_lhs).value
+      seePredIdOffsetState = created
+      created
+    } else cached).value
   }
 
   /**
@@ -187,13 +187,13 @@ object `LiveLiterals$CustomAdapterKt` {
     if (!isLiveLiteralsEnabled) {
       return inputDateTimeLengthDefault
     }
-    val tmp0_elvis_lhs = inputDateTimeLengthState
-    return (if (tmp0_elvis_lhs == null) {
-      val tmp1_group = liveLiteral("Int\$arg-0\$call-get\$arg-0\$call-parse\$val-inputDateTime\$fun-getView\$class-CustomAdapter",
+    val cached = inputDateTimeLengthState
+    return (if (cached == null) {
+      val created = liveLiteral("Int\$arg-0\$call-get\$arg-0\$call-parse\$val-inputDateTime\$fun-getView\$class-CustomAdapter",
           inputDateTimeLengthDefault)
-      inputDateTimeLengthState = tmp1_group
-      tmp1_group
-    } else tmp0_elvis_lhs).value
+      inputDateTimeLengthState = created
+      created
+    } else cached).value
   }
 
   /**
@@ -208,13 +208,13 @@ object `LiveLiterals$CustomAdapterKt` {
     if (!isLiveLiteralsEnabled) {
       return toldyaDateTimeLengthDefault
     }
-    val tmp0_elvis_lhs = toldyaDateTimeLengthState
-    return (if (tmp0_elvis_lhs == null) {
-      val tmp1_group = liveLiteral("Int\$arg-0\$call-get\$arg-0\$call-parse\$val-toldyaDateTime\$fun-getView\$class-CustomAdapter",
+    val cached = toldyaDateTimeLengthState
+    return (if (cached == null) {
+      val created = liveLiteral("Int\$arg-0\$call-get\$arg-0\$call-parse\$val-toldyaDateTime\$fun-getView\$class-CustomAdapter",
           toldyaDateTimeLengthDefault)
-      toldyaDateTimeLengthState = tmp1_group
-      tmp1_group
-    } else tmp0_elvis_lhs).value
+      toldyaDateTimeLengthState = created
+      created
+    } else cached).value
   }
 
   /**
@@ -228,13 +228,13 @@ object `LiveLiterals$CustomAdapterKt` {
     if (!isLiveLiteralsEnabled) {
       return firstIndexDefault
     }
-    val tmp0_elvis_lhs = firstIndexState
-    return (if (tmp0_elvis_lhs == null) {
-      val tmp1_group = liveLiteral("Int\$arg-0\$call-get\$arg-0\$call-setText\$fun-getView\$class-CustomAdapter",
+    val cached = firstIndexState
+    return (if (cached == null) {
+      val created = liveLiteral("Int\$arg-0\$call-get\$arg-0\$call-setText\$fun-getView\$class-CustomAdapter",
           firstIndexDefault)
-      firstIndexState = tmp1_group
-      tmp1_group
-    } else tmp0_elvis_lhs).value
+      firstIndexState = created
+      created
+    } else cached).value
   }
 
   /**
@@ -249,13 +249,13 @@ object `LiveLiterals$CustomAdapterKt` {
     if (!isLiveLiteralsEnabled) {
       return secondIndexDefault
     }
-    val tmp0_elvis_lhs = secondIndexState
-    return (if (tmp0_elvis_lhs == null) {
-      val tmp1_group = liveLiteral("Int\$arg-0\$call-get\$arg-0\$call-setText-1\$fun-getView\$class-CustomAdapter",
+    val cached = secondIndexState
+    return (if (cached == null) {
+      val created = liveLiteral("Int\$arg-0\$call-get\$arg-0\$call-setText-1\$fun-getView\$class-CustomAdapter",
           secondIndexDefault)
-      secondIndexState = tmp1_group
-      tmp1_group
-    } else tmp0_elvis_lhs).value
+      secondIndexState = created
+      created
+    } else cached).value
   }
 
   /**
@@ -269,13 +269,13 @@ object `LiveLiterals$CustomAdapterKt` {
     if (!isLiveLiteralsEnabled) {
       return thirdIndexDefault
     }
-    val tmp0_elvis_lhs = thirdIndexState
-    return (if (tmp0_elvis_lhs == null) {
-      val tmp1_group = liveLiteral("Int\$arg-0\$call-get\$arg-0\$call-setText-2\$fun-getView\$class-CustomAdapter",
+    val cached = thirdIndexState
+    return (if (cached == null) {
+      val created = liveLiteral("Int\$arg-0\$call-get\$arg-0\$call-setText-2\$fun-getView\$class-CustomAdapter",
           thirdIndexDefault)
-      thirdIndexState = tmp1_group
-      tmp1_group
-    } else tmp0_elvis_lhs).value
+      thirdIndexState = created
+      created
+    } else cached).value
   }
 
   /**
@@ -289,13 +289,13 @@ object `LiveLiterals$CustomAdapterKt` {
     if (!isLiveLiteralsEnabled) {
       return userIdDefault
     }
-    val tmp0_elvis_lhs = userIdState
-    return (if (tmp0_elvis_lhs == null) {
-      val tmp1_group = liveLiteral("Int\$arg-1\$call-getInt\$val-userIdCo\$fun-getView\$class-CustomAdapter",
+    val cached = userIdState
+    return (if (cached == null) {
+      val created = liveLiteral("Int\$arg-1\$call-getInt\$val-userIdCo\$fun-getView\$class-CustomAdapter",
           userIdDefault)
-      userIdState = tmp1_group
-      tmp1_group
-    } else tmp0_elvis_lhs).value
+      userIdState = created
+      created
+    } else cached).value
   }
 
   private var classLiteralIntState: State<Int>? = null
@@ -306,13 +306,13 @@ object `LiveLiterals$CustomAdapterKt` {
     if (!isLiveLiteralsEnabled) {
       return classLiteralIntDefault
     }
-    val tmp0_elvis_lhs = classLiteralIntState
-    return (if (tmp0_elvis_lhs == null) {
-      val tmp1_group = liveLiteral("Int\$class-CustomAdapter",
+    val cached = classLiteralIntState
+    return (if (cached == null) {
+      val created = liveLiteral("Int\$class-CustomAdapter",
           classLiteralIntDefault)
-      classLiteralIntState = tmp1_group
-      tmp1_group
-    } else tmp0_elvis_lhs).value
+      classLiteralIntState = created
+      created
+    } else cached).value
   }
 
   /**
@@ -329,13 +329,13 @@ object `LiveLiterals$CustomAdapterKt` {
     if (!isLiveLiteralsEnabled) {
       return shareLinkPrefixDefault
     }
-    val tmp0_elvis_lhs = shareLinkPrefixState
-    return (if (tmp0_elvis_lhs == null) {
-      val tmp1_group = liveLiteral("String\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-1\$call-shareOnWhatsApp\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$else\$if\$fun-getView\$class-CustomAdapter",
+    val cached = shareLinkPrefixState
+    return (if (cached == null) {
+      val created = liveLiteral("String\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-1\$call-shareOnWhatsApp\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$else\$if\$fun-getView\$class-CustomAdapter",
           shareLinkPrefixDefault)
-      shareLinkPrefixState = tmp1_group
-      tmp1_group
-    } else tmp0_elvis_lhs).value
+      shareLinkPrefixState = created
+      created
+    } else cached).value
   }
 
   /**
@@ -350,13 +350,13 @@ object `LiveLiterals$CustomAdapterKt` {
     if (!isLiveLiteralsEnabled) {
       return prefKeyDefault
     }
-    val tmp0_elvis_lhs = prefKeyState
-    return (if (tmp0_elvis_lhs == null) {
-      val tmp1_group = liveLiteral("String\$arg-0\$call-getString\$val-someValue\$fun-getView\$class-CustomAdapter",
+    val cached = prefKeyState
+    return (if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-getString\$val-someValue\$fun-getView\$class-CustomAdapter",
           prefKeyDefault)
-      prefKeyState = tmp1_group
-      tmp1_group
-    } else tmp0_elvis_lhs).value
+      prefKeyState = created
+      created
+    } else cached).value
   }
 
   /**
@@ -371,13 +371,13 @@ object `LiveLiterals$CustomAdapterKt` {
     if (!isLiveLiteralsEnabled) {
       return dateTimePatternDefault
     }
-    val tmp0_elvis_lhs = dateTimePatternState
-    return (if (tmp0_elvis_lhs == null) {
-      val tmp1_group = liveLiteral("String\$arg-0\$call-ofPattern\$val-dateTimeFormatter\$fun-getView\$class-CustomAdapter",
+    val cached = dateTimePatternState
+    return (if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-ofPattern\$val-dateTimeFormatter\$fun-getView\$class-CustomAdapter",
           dateTimePatternDefault)
-      dateTimePatternState = tmp1_group
-      tmp1_group
-    } else tmp0_elvis_lhs).value
+      dateTimePatternState = created
+      created
+    } else cached).value
   }
 
   /**
@@ -392,13 +392,13 @@ object `LiveLiterals$CustomAdapterKt` {
     if (!isLiveLiteralsEnabled) {
       return dateTimePatternTDefault
     }
-    val tmp0_elvis_lhs = dateTimePatternTState
-    return (if (tmp0_elvis_lhs == null) {
-      val tmp1_group = liveLiteral("String\$arg-0\$call-ofPattern\$val-dateTimeFormatterT\$fun-getView\$class-CustomAdapter",
+    val cached = dateTimePatternTState
+    return (if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-ofPattern\$val-dateTimeFormatterT\$fun-getView\$class-CustomAdapter",
           dateTimePatternTDefault)
-      dateTimePatternTState = tmp1_group
-      tmp1_group
-    } else tmp0_elvis_lhs).value
+      dateTimePatternTState = created
+      created
+    } else cached).value
   }
 
   /**
@@ -412,13 +412,13 @@ object `LiveLiterals$CustomAdapterKt` {
     if (!isLiveLiteralsEnabled) {
       return shareLinkSeparatorDefault
     }
-    val tmp0_elvis_lhs = shareLinkSeparatorState
-    return (if (tmp0_elvis_lhs == null) {
-      val tmp1_group = liveLiteral("String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-1\$call-shareOnWhatsApp\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$else\$if\$fun-getView\$class-CustomAdapter",
+    val cached = shareLinkSeparatorState
+    return (if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-1\$call-shareOnWhatsApp\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$else\$if\$fun-getView\$class-CustomAdapter",
           shareLinkSeparatorDefault)
-      shareLinkSeparatorState = tmp1_group
-      tmp1_group
-    } else tmp0_elvis_lhs).value
+      shareLinkSeparatorState = created
+      created
+    } else cached).value
   }
 
   /**
@@ -432,13 +432,13 @@ object `LiveLiterals$CustomAdapterKt` {
     if (!isLiveLiteralsEnabled) {
       return shareUserIdParamDefault
     }
-    val tmp0_elvis_lhs = shareUserIdParamState
-    return (if (tmp0_elvis_lhs == null) {
-      val tmp1_group = liveLiteral("String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-1\$call-shareOnWhatsApp\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$else\$if\$fun-getView\$class-CustomAdapter",
+    val cached = shareUserIdParamState
+    return (if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$arg-1\$call-shareOnWhatsApp\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$else\$if\$fun-getView\$class-CustomAdapter",
           shareUserIdParamDefault)
-      shareUserIdParamState = tmp1_group
-      tmp1_group
-    } else tmp0_elvis_lhs).value
+      shareUserIdParamState = created
+      created
+    } else cached).value
   }
 
   /**
@@ -452,13 +452,13 @@ object `LiveLiterals$CustomAdapterKt` {
     if (!isLiveLiteralsEnabled) {
       return shareDownloadSuffixDefault
     }
-    val tmp0_elvis_lhs = shareDownloadSuffixState
-    return (if (tmp0_elvis_lhs == null) {
-      val tmp1_group = liveLiteral("String\$arg-0\$call-plus\$arg-1\$call-shareOnWhatsApp\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$else\$if\$fun-getView\$class-CustomAdapter",
+    val cached = shareDownloadSuffixState
+    return (if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-plus\$arg-1\$call-shareOnWhatsApp\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$else\$if\$fun-getView\$class-CustomAdapter",
           shareDownloadSuffixDefault)
-      shareDownloadSuffixState = tmp1_group
-      tmp1_group
-    } else tmp0_elvis_lhs).value
+      shareDownloadSuffixState = created
+      created
+    } else cached).value
   }
 
   /**
@@ -472,13 +472,13 @@ object `LiveLiterals$CustomAdapterKt` {
     if (!isLiveLiteralsEnabled) {
       return extraPredIdKeyDefault
     }
-    val tmp0_elvis_lhs = extraPredIdKeyState
-    return (if (tmp0_elvis_lhs == null) {
-      val tmp1_group = liveLiteral("String\$arg-0\$call-putExtra\$try\$fun-seePred",
+    val cached = extraPredIdKeyState
+    return (if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-putExtra\$try\$fun-seePred",
           extraPredIdKeyDefault)
-      extraPredIdKeyState = tmp1_group
-      tmp1_group
-    } else tmp0_elvis_lhs).value
+      extraPredIdKeyState = created
+      created
+    } else cached).value
   }
 
   /**
@@ -493,13 +493,13 @@ object `LiveLiterals$CustomAdapterKt` {
     if (!isLiveLiteralsEnabled) {
       return extraSeeKeyDefault
     }
-    val tmp0_elvis_lhs = extraSeeKeyState
-    return (if (tmp0_elvis_lhs == null) {
-      val tmp1_group = liveLiteral("String\$arg-0\$call-putExtra-1\$try\$fun-seePred",
+    val cached = extraSeeKeyState
+    return (if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-putExtra-1\$try\$fun-seePred",
           extraSeeKeyDefault)
-      extraSeeKeyState = tmp1_group
-      tmp1_group
-    } else tmp0_elvis_lhs).value
+      extraSeeKeyState = created
+      created
+    } else cached).value
   }
 
   /**
@@ -514,13 +514,13 @@ object `LiveLiterals$CustomAdapterKt` {
     if (!isLiveLiteralsEnabled) {
       return dateTimeSeparatorDefault
     }
-    val tmp0_elvis_lhs = dateTimeSeparatorState
-    return (if (tmp0_elvis_lhs == null) {
-      val tmp1_group = liveLiteral("String\$arg-0\$call-replace\$arg-0\$call-setText-3\$fun-getView\$class-CustomAdapter",
+    val cached = dateTimeSeparatorState
+    return (if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-replace\$arg-0\$call-setText-3\$fun-getView\$class-CustomAdapter",
           dateTimeSeparatorDefault)
-      dateTimeSeparatorState = tmp1_group
-      tmp1_group
-    } else tmp0_elvis_lhs).value
+      dateTimeSeparatorState = created
+      created
+    } else cached).value
   }
 
   /**
@@ -535,13 +535,13 @@ object `LiveLiterals$CustomAdapterKt` {
     if (!isLiveLiteralsEnabled) {
       return whatsAppPackageDefault
     }
-    val tmp0_elvis_lhs = whatsAppPackageState
-    return (if (tmp0_elvis_lhs == null) {
-      val tmp1_group = liveLiteral("String\$arg-0\$call-setPackage\$try\$fun-shareOnWhatsApp\$class-CustomAdapter",
+    val cached = whatsAppPackageState
+    return (if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-setPackage\$try\$fun-shareOnWhatsApp\$class-CustomAdapter",
           whatsAppPackageDefault)
-      whatsAppPackageState = tmp1_group
-      tmp1_group
-    } else tmp0_elvis_lhs).value
+      whatsAppPackageState = created
+      created
+    } else cached).value
   }
 
   /**
@@ -555,13 +555,13 @@ object `LiveLiterals$CustomAdapterKt` {
     if (!isLiveLiteralsEnabled) {
       return shareMimeTypeDefault
     }
-    val tmp0_elvis_lhs = shareMimeTypeState
-    return (if (tmp0_elvis_lhs == null) {
-      val tmp1_group = liveLiteral("String\$arg-0\$call-setType\$try\$fun-shareOnWhatsApp\$class-CustomAdapter",
+    val cached = shareMimeTypeState
+    return (if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-setType\$try\$fun-shareOnWhatsApp\$class-CustomAdapter",
           shareMimeTypeDefault)
-      shareMimeTypeState = tmp1_group
-      tmp1_group
-    } else tmp0_elvis_lhs).value
+      shareMimeTypeState = created
+      created
+    } else cached).value
   }
 
   /**
@@ -575,13 +575,13 @@ object `LiveLiterals$CustomAdapterKt` {
     if (!isLiveLiteralsEnabled) {
       return inputDateTimeKeyDefault
     }
-    val tmp0_elvis_lhs = inputDateTimeKeyState
-    return (if (tmp0_elvis_lhs == null) {
-      val tmp1_group = liveLiteral("String\$arg-0\$call-v\$fun-getView\$class-CustomAdapter",
+    val cached = inputDateTimeKeyState
+    return (if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-v\$fun-getView\$class-CustomAdapter",
           inputDateTimeKeyDefault)
-      inputDateTimeKeyState = tmp1_group
-      tmp1_group
-    } else tmp0_elvis_lhs).value
+      inputDateTimeKeyState = created
+      created
+    } else cached).value
   }
 
   /**
@@ -595,13 +595,13 @@ object `LiveLiterals$CustomAdapterKt` {
     if (!isLiveLiteralsEnabled) {
       return predIdSeeKeyDefault
     }
-    val tmp0_elvis_lhs = predIdSeeKeyState
-    return (if (tmp0_elvis_lhs == null) {
-      val tmp1_group = liveLiteral("String\$arg-0\$call-v\$try\$fun-seePred",
+    val cached = predIdSeeKeyState
+    return (if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-v\$try\$fun-seePred",
           predIdSeeKeyDefault)
-      predIdSeeKeyState = tmp1_group
-      tmp1_group
-    } else tmp0_elvis_lhs).value
+      predIdSeeKeyState = created
+      created
+    } else cached).value
   }
 
   /**
@@ -615,13 +615,13 @@ object `LiveLiterals$CustomAdapterKt` {
     if (!isLiveLiteralsEnabled) {
       return toldyaDateKeyDefault
     }
-    val tmp0_elvis_lhs = toldyaDateKeyState
-    return (if (tmp0_elvis_lhs == null) {
-      val tmp1_group = liveLiteral("String\$arg-0\$call-v-1\$fun-getView\$class-CustomAdapter",
+    val cached = toldyaDateKeyState
+    return (if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-v-1\$fun-getView\$class-CustomAdapter",
           toldyaDateKeyDefault)
-      toldyaDateKeyState = tmp1_group
-      tmp1_group
-    } else tmp0_elvis_lhs).value
+      toldyaDateKeyState = created
+      created
+    } else cached).value
   }
 
   /**
@@ -635,13 +635,13 @@ object `LiveLiterals$CustomAdapterKt` {
     if (!isLiveLiteralsEnabled) {
       return currentDateTimeKeyDefault
     }
-    val tmp0_elvis_lhs = currentDateTimeKeyState
-    return (if (tmp0_elvis_lhs == null) {
-      val tmp1_group = liveLiteral("String\$arg-0\$call-v-2\$fun-getView\$class-CustomAdapter",
+    val cached = currentDateTimeKeyState
+    return (if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-v-2\$fun-getView\$class-CustomAdapter",
           currentDateTimeKeyDefault)
-      currentDateTimeKeyState = tmp1_group
-      tmp1_group
-    } else tmp0_elvis_lhs).value
+      currentDateTimeKeyState = created
+      created
+    } else cached).value
   }
 
   /**
@@ -656,13 +656,13 @@ object `LiveLiterals$CustomAdapterKt` {
     if (!isLiveLiteralsEnabled) {
       return prefDefaultValueDefault
     }
-    val tmp0_elvis_lhs = prefDefaultValueState
-    return (if (tmp0_elvis_lhs == null) {
-      val tmp1_group = liveLiteral("String\$arg-1\$call-getString\$val-someValue\$fun-getView\$class-CustomAdapter",
+    val cached = prefDefaultValueState
+    return (if (cached == null) {
+      val created = liveLiteral("String\$arg-1\$call-getString\$val-someValue\$fun-getView\$class-CustomAdapter",
           prefDefaultValueDefault)
-      prefDefaultValueState = tmp1_group
-      tmp1_group
-    } else tmp0_elvis_lhs).value
+      prefDefaultValueState = created
+      created
+    } else cached).value
   }
 
   /**
@@ -677,13 +677,13 @@ object `LiveLiterals$CustomAdapterKt` {
     if (!isLiveLiteralsEnabled) {
       return extraSeeValueDefault
     }
-    val tmp0_elvis_lhs = extraSeeValueState
-    return (if (tmp0_elvis_lhs == null) {
-      val tmp1_group = liveLiteral("String\$arg-1\$call-putExtra-1\$try\$fun-seePred",
+    val cached = extraSeeValueState
+    return (if (cached == null) {
+      val created = liveLiteral("String\$arg-1\$call-putExtra-1\$try\$fun-seePred",
           extraSeeValueDefault)
-      extraSeeValueState = tmp1_group
-      tmp1_group
-    } else tmp0_elvis_lhs).value
+      extraSeeValueState = created
+      created
+    } else cached).value
   }
 
   /**
@@ -698,12 +698,12 @@ object `LiveLiterals$CustomAdapterKt` {
     if (!isLiveLiteralsEnabled) {
       return dateTimeJoinerDefault
     }
-    val tmp0_elvis_lhs = dateTimeJoinerState
-    return (if (tmp0_elvis_lhs == null) {
-      val tmp1_group = liveLiteral("String\$arg-1\$call-replace\$arg-0\$call-setText-3\$fun-getView\$class-CustomAdapter",
+    val cached = dateTimeJoinerState
+    return (if (cached == null) {
+      val created = liveLiteral("String\$arg-1\$call-replace\$arg-0\$call-setText-3\$fun-getView\$class-CustomAdapter",
           dateTimeJoinerDefault)
-      dateTimeJoinerState = tmp1_group
-      tmp1_group
-    } else tmp0_elvis_lhs).value
+      dateTimeJoinerState = created
+      created
+    } else cached).value
   }
 }

@@ -201,18 +201,18 @@ object `LiveLiterals$FriendsActivityKt` {
     // This check runs before the cached State is read, so once live literals are off the plain
     // field is returned even if a State was created earlier.
     if (!isLiveLiteralsEnabled) return `Int$class_FriendsActivity`
-    var tmp0 = `State$Int$class_FriendsActivity`
+    var state = `State$Int$class_FriendsActivity`
     // The first call with live literals on builds the State and caches it. Later calls skip
     // liveLiteral entirely, so editing the plain field after that point has no effect.
-    if (tmp0 == null) {
+    if (state == null) {
       // The key string here must stay identical to the key in the annotation above. Rename both
       // together or neither.
-      tmp0 = liveLiteral("Int\$class-FriendsActivity", `Int$class_FriendsActivity`)
-      `State$Int$class_FriendsActivity` = tmp0
+      state = liveLiteral("Int\$class-FriendsActivity", `Int$class_FriendsActivity`)
+      `State$Int$class_FriendsActivity` = state
     }
     // Reading State.value means an edited value shows up on the next call instead of the value the
     // field started with.
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -226,14 +226,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `Boolean$arg_0$call_setAntiAlias$fun_$anonymous$$arg_0$call_apply$val_paint$fun_getRoundedCroppedBitmap$class_FriendsActivity`(): Boolean {
     if (!isLiveLiteralsEnabled)
       return `Boolean$arg_0$call_setAntiAlias$fun_$anonymous$$arg_0$call_apply$val_paint$fun_getRoundedCroppedBitmap$class_FriendsActivity`
-    var tmp0 = `State$Boolean$arg_0$call_setAntiAlias$fun_$anonymous$$arg_0$call_apply$val_paint$fun_getRoundedCroppedBitmap$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$arg_0$call_setAntiAlias$fun_$anonymous$$arg_0$call_apply$val_paint$fun_getRoundedCroppedBitmap$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$arg-0\$call-setAntiAlias\$fun-\$anonymous\$\$arg-0\$call-apply\$val-paint\$fun-getRoundedCroppedBitmap\$class-FriendsActivity",
         `Boolean$arg_0$call_setAntiAlias$fun_$anonymous$$arg_0$call_apply$val_paint$fun_getRoundedCroppedBitmap$class_FriendsActivity`)
-      `State$Boolean$arg_0$call_setAntiAlias$fun_$anonymous$$arg_0$call_apply$val_paint$fun_getRoundedCroppedBitmap$class_FriendsActivity` = tmp0
+      `State$Boolean$arg_0$call_setAntiAlias$fun_$anonymous$$arg_0$call_apply$val_paint$fun_getRoundedCroppedBitmap$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -247,14 +247,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `Boolean$arg_1$call_equals$cond$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity`(): Boolean {
     if (!isLiveLiteralsEnabled)
       return `Boolean$arg_1$call_equals$cond$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity`
-    var tmp0 = `State$Boolean$arg_1$call_equals$cond$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$arg_1$call_equals$cond$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$arg-1\$call-equals\$cond\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-saveFriend\$class-FriendsActivity",
         `Boolean$arg_1$call_equals$cond$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity`)
-      `State$Boolean$arg_1$call_equals$cond$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity` = tmp0
+      `State$Boolean$arg_1$call_equals$cond$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -268,14 +268,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `Boolean$arg_1$call_getBoolean$$this$call_toString$arg_1$call_v$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`(): Boolean {
     if (!isLiveLiteralsEnabled)
       return `Boolean$arg_1$call_getBoolean$$this$call_toString$arg_1$call_v$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`
-    var tmp0 = `State$Boolean$arg_1$call_getBoolean$$this$call_toString$arg_1$call_v$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$arg_1$call_getBoolean$$this$call_toString$arg_1$call_v$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$arg-1\$call-getBoolean\$\$this\$call-toString\$arg-1\$call-v\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemSelectedListener\$fun-onCreate\$class-FriendsActivity",
         `Boolean$arg_1$call_getBoolean$$this$call_toString$arg_1$call_v$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`)
-      `State$Boolean$arg_1$call_getBoolean$$this$call_toString$arg_1$call_v$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity` = tmp0
+      `State$Boolean$arg_1$call_getBoolean$$this$call_toString$arg_1$call_v$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -289,14 +289,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `Boolean$arg_1$call_putBoolean$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`(): Boolean {
     if (!isLiveLiteralsEnabled)
       return `Boolean$arg_1$call_putBoolean$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`
-    var tmp0 = `State$Boolean$arg_1$call_putBoolean$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$arg_1$call_putBoolean$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$arg-1\$call-putBoolean\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemSelectedListener\$fun-onCreate\$class-FriendsActivity",
         `Boolean$arg_1$call_putBoolean$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`)
-      `State$Boolean$arg_1$call_putBoolean$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity` = tmp0
+      `State$Boolean$arg_1$call_putBoolean$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -310,14 +310,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `Boolean$arg_3$call_createScaledBitmap$val_scaledBitmap$fun_getRoundedCroppedBitmap$class_FriendsActivity`(): Boolean {
     if (!isLiveLiteralsEnabled)
       return `Boolean$arg_3$call_createScaledBitmap$val_scaledBitmap$fun_getRoundedCroppedBitmap$class_FriendsActivity`
-    var tmp0 = `State$Boolean$arg_3$call_createScaledBitmap$val_scaledBitmap$fun_getRoundedCroppedBitmap$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$arg_3$call_createScaledBitmap$val_scaledBitmap$fun_getRoundedCroppedBitmap$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$arg-3\$call-createScaledBitmap\$val-scaledBitmap\$fun-getRoundedCroppedBitmap\$class-FriendsActivity",
         `Boolean$arg_3$call_createScaledBitmap$val_scaledBitmap$fun_getRoundedCroppedBitmap$class_FriendsActivity`)
-      `State$Boolean$arg_3$call_createScaledBitmap$val_scaledBitmap$fun_getRoundedCroppedBitmap$class_FriendsActivity` = tmp0
+      `State$Boolean$arg_3$call_createScaledBitmap$val_scaledBitmap$fun_getRoundedCroppedBitmap$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -330,14 +330,14 @@ object `LiveLiterals$FriendsActivityKt` {
    */
   fun `Boolean$arg_6$call_createBitmap$fun_rotateBitmap$class_FriendsActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) return `Boolean$arg_6$call_createBitmap$fun_rotateBitmap$class_FriendsActivity`
-    var tmp0 = `State$Boolean$arg_6$call_createBitmap$fun_rotateBitmap$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$arg_6$call_createBitmap$fun_rotateBitmap$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$arg-6\$call-createBitmap\$fun-rotateBitmap\$class-FriendsActivity",
         `Boolean$arg_6$call_createBitmap$fun_rotateBitmap$class_FriendsActivity`)
-      `State$Boolean$arg_6$call_createBitmap$fun_rotateBitmap$class_FriendsActivity` = tmp0
+      `State$Boolean$arg_6$call_createBitmap$fun_rotateBitmap$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -351,14 +351,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `Boolean$branch$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`(): Boolean {
     if (!isLiveLiteralsEnabled)
       return `Boolean$branch$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`
-    var tmp0 = `State$Boolean$branch$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemSelectedListener\$fun-onCreate\$class-FriendsActivity",
         `Boolean$branch$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`)
-      `State$Boolean$branch$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity` = tmp0
+      `State$Boolean$branch$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -372,14 +372,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `Boolean$branch_1$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`(): Boolean {
     if (!isLiveLiteralsEnabled)
       return `Boolean$branch_1$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`
-    var tmp0 = `State$Boolean$branch_1$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch_1$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemSelectedListener\$fun-onCreate\$class-FriendsActivity",
         `Boolean$branch_1$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`)
-      `State$Boolean$branch_1$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity` = tmp0
+      `State$Boolean$branch_1$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -393,14 +393,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `Boolean$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`(): Boolean {
     if (!isLiveLiteralsEnabled)
       return `Boolean$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`
-    var tmp0 = `State$Boolean$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemSelectedListener\$fun-onCreate\$class-FriendsActivity",
         `Boolean$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`)
-      `State$Boolean$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity` = tmp0
+      `State$Boolean$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -413,14 +413,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `Boolean$branch_3$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`(): Boolean {
     if (!isLiveLiteralsEnabled)
       return `Boolean$branch_3$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`
-    var tmp0 = `State$Boolean$branch_3$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$branch_3$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$branch-3\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemSelectedListener\$fun-onCreate\$class-FriendsActivity",
         `Boolean$branch_3$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`)
-      `State$Boolean$branch_3$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity` = tmp0
+      `State$Boolean$branch_3$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -434,14 +434,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `Boolean$else$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`(): Boolean {
     if (!isLiveLiteralsEnabled)
       return `Boolean$else$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`
-    var tmp0 = `State$Boolean$else$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$else$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$else\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemSelectedListener\$fun-onCreate\$class-FriendsActivity",
         `Boolean$else$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`)
-      `State$Boolean$else$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity` = tmp0
+      `State$Boolean$else$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -455,14 +455,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `Boolean$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_FriendsActivity`(): Boolean {
     if (!isLiveLiteralsEnabled)
       return `Boolean$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_FriendsActivity`
-    var tmp0 = `State$Boolean$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Boolean$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$fun-onCreate\$class-FriendsActivity",
         `Boolean$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_FriendsActivity`)
-      `State$Boolean$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_FriendsActivity` = tmp0
+      `State$Boolean$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -476,14 +476,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `Float$arg_0$call_$init$$arg_0$call_drawOval$fun_getRoundedCroppedBitmap$class_FriendsActivity`(): Float {
     if (!isLiveLiteralsEnabled)
       return `Float$arg_0$call_$init$$arg_0$call_drawOval$fun_getRoundedCroppedBitmap$class_FriendsActivity`
-    var tmp0 = `State$Float$arg_0$call_$init$$arg_0$call_drawOval$fun_getRoundedCroppedBitmap$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Float$arg_0$call_$init$$arg_0$call_drawOval$fun_getRoundedCroppedBitmap$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "Float\$arg-0\$call-\$init\$\$arg-0\$call-drawOval\$fun-getRoundedCroppedBitmap\$class-FriendsActivity",
         `Float$arg_0$call_$init$$arg_0$call_drawOval$fun_getRoundedCroppedBitmap$class_FriendsActivity`)
-      `State$Float$arg_0$call_$init$$arg_0$call_drawOval$fun_getRoundedCroppedBitmap$class_FriendsActivity` = tmp0
+      `State$Float$arg_0$call_$init$$arg_0$call_drawOval$fun_getRoundedCroppedBitmap$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -497,14 +497,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `Float$arg_0$call_div$val_left$fun_getRoundedCroppedBitmap$class_FriendsActivity`(): Float {
     if (!isLiveLiteralsEnabled)
       return `Float$arg_0$call_div$val_left$fun_getRoundedCroppedBitmap$class_FriendsActivity`
-    var tmp0 = `State$Float$arg_0$call_div$val_left$fun_getRoundedCroppedBitmap$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Float$arg_0$call_div$val_left$fun_getRoundedCroppedBitmap$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "Float\$arg-0\$call-div\$val-left\$fun-getRoundedCroppedBitmap\$class-FriendsActivity",
         `Float$arg_0$call_div$val_left$fun_getRoundedCroppedBitmap$class_FriendsActivity`)
-      `State$Float$arg_0$call_div$val_left$fun_getRoundedCroppedBitmap$class_FriendsActivity` = tmp0
+      `State$Float$arg_0$call_div$val_left$fun_getRoundedCroppedBitmap$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -518,14 +518,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `Float$arg_0$call_div$val_top$fun_getRoundedCroppedBitmap$class_FriendsActivity`(): Float {
     if (!isLiveLiteralsEnabled)
       return `Float$arg_0$call_div$val_top$fun_getRoundedCroppedBitmap$class_FriendsActivity`
-    var tmp0 = `State$Float$arg_0$call_div$val_top$fun_getRoundedCroppedBitmap$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Float$arg_0$call_div$val_top$fun_getRoundedCroppedBitmap$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "Float\$arg-0\$call-div\$val-top\$fun-getRoundedCroppedBitmap\$class-FriendsActivity",
         `Float$arg_0$call_div$val_top$fun_getRoundedCroppedBitmap$class_FriendsActivity`)
-      `State$Float$arg_0$call_div$val_top$fun_getRoundedCroppedBitmap$class_FriendsActivity` = tmp0
+      `State$Float$arg_0$call_div$val_top$fun_getRoundedCroppedBitmap$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -539,14 +539,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `Float$arg_1$call_$init$$arg_0$call_drawOval$fun_getRoundedCroppedBitmap$class_FriendsActivity`(): Float {
     if (!isLiveLiteralsEnabled)
       return `Float$arg_1$call_$init$$arg_0$call_drawOval$fun_getRoundedCroppedBitmap$class_FriendsActivity`
-    var tmp0 = `State$Float$arg_1$call_$init$$arg_0$call_drawOval$fun_getRoundedCroppedBitmap$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Float$arg_1$call_$init$$arg_0$call_drawOval$fun_getRoundedCroppedBitmap$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "Float\$arg-1\$call-\$init\$\$arg-0\$call-drawOval\$fun-getRoundedCroppedBitmap\$class-FriendsActivity",
         `Float$arg_1$call_$init$$arg_0$call_drawOval$fun_getRoundedCroppedBitmap$class_FriendsActivity`)
-      `State$Float$arg_1$call_$init$$arg_0$call_drawOval$fun_getRoundedCroppedBitmap$class_FriendsActivity` = tmp0
+      `State$Float$arg_1$call_$init$$arg_0$call_drawOval$fun_getRoundedCroppedBitmap$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -559,14 +559,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `Float$arg_1$call_rotateBitmap$branch$when$val_rotatedBitmap$branch$if$fun_onCreate$class_FriendsActivity`(): Float {
     if (!isLiveLiteralsEnabled)
       return `Float$arg_1$call_rotateBitmap$branch$when$val_rotatedBitmap$branch$if$fun_onCreate$class_FriendsActivity`
-    var tmp0 = `State$Float$arg_1$call_rotateBitmap$branch$when$val_rotatedBitmap$branch$if$fun_onCreate$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Float$arg_1$call_rotateBitmap$branch$when$val_rotatedBitmap$branch$if$fun_onCreate$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "Float\$arg-1\$call-rotateBitmap\$branch\$when\$val-rotatedBitmap\$branch\$if\$fun-onCreate\$class-FriendsActivity",
         `Float$arg_1$call_rotateBitmap$branch$when$val_rotatedBitmap$branch$if$fun_onCreate$class_FriendsActivity`)
-      `State$Float$arg_1$call_rotateBitmap$branch$when$val_rotatedBitmap$branch$if$fun_onCreate$class_FriendsActivity` = tmp0
+      `State$Float$arg_1$call_rotateBitmap$branch$when$val_rotatedBitmap$branch$if$fun_onCreate$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -579,14 +579,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `Float$arg_1$call_rotateBitmap$branch_1$when$val_rotatedBitmap$branch$if$fun_onCreate$class_FriendsActivity`(): Float {
     if (!isLiveLiteralsEnabled)
       return `Float$arg_1$call_rotateBitmap$branch_1$when$val_rotatedBitmap$branch$if$fun_onCreate$class_FriendsActivity`
-    var tmp0 = `State$Float$arg_1$call_rotateBitmap$branch_1$when$val_rotatedBitmap$branch$if$fun_onCreate$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Float$arg_1$call_rotateBitmap$branch_1$when$val_rotatedBitmap$branch$if$fun_onCreate$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "Float\$arg-1\$call-rotateBitmap\$branch-1\$when\$val-rotatedBitmap\$branch\$if\$fun-onCreate\$class-FriendsActivity",
         `Float$arg_1$call_rotateBitmap$branch_1$when$val_rotatedBitmap$branch$if$fun_onCreate$class_FriendsActivity`)
-      `State$Float$arg_1$call_rotateBitmap$branch_1$when$val_rotatedBitmap$branch$if$fun_onCreate$class_FriendsActivity` = tmp0
+      `State$Float$arg_1$call_rotateBitmap$branch_1$when$val_rotatedBitmap$branch$if$fun_onCreate$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -599,14 +599,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `Float$arg_1$call_rotateBitmap$branch_2$when$val_rotatedBitmap$branch$if$fun_onCreate$class_FriendsActivity`(): Float {
     if (!isLiveLiteralsEnabled)
       return `Float$arg_1$call_rotateBitmap$branch_2$when$val_rotatedBitmap$branch$if$fun_onCreate$class_FriendsActivity`
-    var tmp0 = `State$Float$arg_1$call_rotateBitmap$branch_2$when$val_rotatedBitmap$branch$if$fun_onCreate$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Float$arg_1$call_rotateBitmap$branch_2$when$val_rotatedBitmap$branch$if$fun_onCreate$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "Float\$arg-1\$call-rotateBitmap\$branch-2\$when\$val-rotatedBitmap\$branch\$if\$fun-onCreate\$class-FriendsActivity",
         `Float$arg_1$call_rotateBitmap$branch_2$when$val_rotatedBitmap$branch$if$fun_onCreate$class_FriendsActivity`)
-      `State$Float$arg_1$call_rotateBitmap$branch_2$when$val_rotatedBitmap$branch$if$fun_onCreate$class_FriendsActivity` = tmp0
+      `State$Float$arg_1$call_rotateBitmap$branch_2$when$val_rotatedBitmap$branch$if$fun_onCreate$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -620,14 +620,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `Int$arg_0$call_drawARGB$fun_getRoundedCroppedBitmap$class_FriendsActivity`(): Int {
     if (!isLiveLiteralsEnabled)
       return `Int$arg_0$call_drawARGB$fun_getRoundedCroppedBitmap$class_FriendsActivity`
-    var tmp0 = `State$Int$arg_0$call_drawARGB$fun_getRoundedCroppedBitmap$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Int$arg_0$call_drawARGB$fun_getRoundedCroppedBitmap$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "Int\$arg-0\$call-drawARGB\$fun-getRoundedCroppedBitmap\$class-FriendsActivity",
         `Int$arg_0$call_drawARGB$fun_getRoundedCroppedBitmap$class_FriendsActivity`)
-      `State$Int$arg_0$call_drawARGB$fun_getRoundedCroppedBitmap$class_FriendsActivity` = tmp0
+      `State$Int$arg_0$call_drawARGB$fun_getRoundedCroppedBitmap$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -640,14 +640,14 @@ object `LiveLiterals$FriendsActivityKt` {
    */
   fun `Int$arg_1$call_createBitmap$fun_rotateBitmap$class_FriendsActivity`(): Int {
     if (!isLiveLiteralsEnabled) return `Int$arg_1$call_createBitmap$fun_rotateBitmap$class_FriendsActivity`
-    var tmp0 = `State$Int$arg_1$call_createBitmap$fun_rotateBitmap$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Int$arg_1$call_createBitmap$fun_rotateBitmap$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "Int\$arg-1\$call-createBitmap\$fun-rotateBitmap\$class-FriendsActivity",
         `Int$arg_1$call_createBitmap$fun_rotateBitmap$class_FriendsActivity`)
-      `State$Int$arg_1$call_createBitmap$fun_rotateBitmap$class_FriendsActivity` = tmp0
+      `State$Int$arg_1$call_createBitmap$fun_rotateBitmap$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -660,14 +660,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `Int$arg_1$call_drawARGB$fun_getRoundedCroppedBitmap$class_FriendsActivity`(): Int {
     if (!isLiveLiteralsEnabled)
       return `Int$arg_1$call_drawARGB$fun_getRoundedCroppedBitmap$class_FriendsActivity`
-    var tmp0 = `State$Int$arg_1$call_drawARGB$fun_getRoundedCroppedBitmap$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Int$arg_1$call_drawARGB$fun_getRoundedCroppedBitmap$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "Int\$arg-1\$call-drawARGB\$fun-getRoundedCroppedBitmap\$class-FriendsActivity",
         `Int$arg_1$call_drawARGB$fun_getRoundedCroppedBitmap$class_FriendsActivity`)
-      `State$Int$arg_1$call_drawARGB$fun_getRoundedCroppedBitmap$class_FriendsActivity` = tmp0
+      `State$Int$arg_1$call_drawARGB$fun_getRoundedCroppedBitmap$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -681,14 +681,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `Int$arg_1$call_getInt$arg_0$call_$set_userId$$fun_onCreate$class_FriendsActivity`(): Int {
     if (!isLiveLiteralsEnabled)
       return `Int$arg_1$call_getInt$arg_0$call_$set_userId$$fun_onCreate$class_FriendsActivity`
-    var tmp0 = `State$Int$arg_1$call_getInt$arg_0$call_$set_userId$$fun_onCreate$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Int$arg_1$call_getInt$arg_0$call_$set_userId$$fun_onCreate$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "Int\$arg-1\$call-getInt\$arg-0\$call-\$set-userId\$\$fun-onCreate\$class-FriendsActivity",
         `Int$arg_1$call_getInt$arg_0$call_$set_userId$$fun_onCreate$class_FriendsActivity`)
-      `State$Int$arg_1$call_getInt$arg_0$call_$set_userId$$fun_onCreate$class_FriendsActivity` = tmp0
+      `State$Int$arg_1$call_getInt$arg_0$call_$set_userId$$fun_onCreate$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -702,14 +702,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `Int$arg_1$call_putInt$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`(): Int {
     if (!isLiveLiteralsEnabled)
       return `Int$arg_1$call_putInt$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`
-    var tmp0 = `State$Int$arg_1$call_putInt$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Int$arg_1$call_putInt$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "Int\$arg-1\$call-putInt\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemSelectedListener\$fun-onCreate\$class-FriendsActivity",
         `Int$arg_1$call_putInt$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`)
-      `State$Int$arg_1$call_putInt$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity` = tmp0
+      `State$Int$arg_1$call_putInt$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -722,14 +722,14 @@ object `LiveLiterals$FriendsActivityKt` {
    */
   fun `Int$arg_2$call_createBitmap$fun_rotateBitmap$class_FriendsActivity`(): Int {
     if (!isLiveLiteralsEnabled) return `Int$arg_2$call_createBitmap$fun_rotateBitmap$class_FriendsActivity`
-    var tmp0 = `State$Int$arg_2$call_createBitmap$fun_rotateBitmap$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Int$arg_2$call_createBitmap$fun_rotateBitmap$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "Int\$arg-2\$call-createBitmap\$fun-rotateBitmap\$class-FriendsActivity",
         `Int$arg_2$call_createBitmap$fun_rotateBitmap$class_FriendsActivity`)
-      `State$Int$arg_2$call_createBitmap$fun_rotateBitmap$class_FriendsActivity` = tmp0
+      `State$Int$arg_2$call_createBitmap$fun_rotateBitmap$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -742,14 +742,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `Int$arg_2$call_drawARGB$fun_getRoundedCroppedBitmap$class_FriendsActivity`(): Int {
     if (!isLiveLiteralsEnabled)
       return `Int$arg_2$call_drawARGB$fun_getRoundedCroppedBitmap$class_FriendsActivity`
-    var tmp0 = `State$Int$arg_2$call_drawARGB$fun_getRoundedCroppedBitmap$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Int$arg_2$call_drawARGB$fun_getRoundedCroppedBitmap$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "Int\$arg-2\$call-drawARGB\$fun-getRoundedCroppedBitmap\$class-FriendsActivity",
         `Int$arg_2$call_drawARGB$fun_getRoundedCroppedBitmap$class_FriendsActivity`)
-      `State$Int$arg_2$call_drawARGB$fun_getRoundedCroppedBitmap$class_FriendsActivity` = tmp0
+      `State$Int$arg_2$call_drawARGB$fun_getRoundedCroppedBitmap$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -763,14 +763,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `Int$arg_3$call_drawARGB$fun_getRoundedCroppedBitmap$class_FriendsActivity`(): Int {
     if (!isLiveLiteralsEnabled)
       return `Int$arg_3$call_drawARGB$fun_getRoundedCroppedBitmap$class_FriendsActivity`
-    var tmp0 = `State$Int$arg_3$call_drawARGB$fun_getRoundedCroppedBitmap$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$Int$arg_3$call_drawARGB$fun_getRoundedCroppedBitmap$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "Int\$arg-3\$call-drawARGB\$fun-getRoundedCroppedBitmap\$class-FriendsActivity",
         `Int$arg_3$call_drawARGB$fun_getRoundedCroppedBitmap$class_FriendsActivity`)
-      `State$Int$arg_3$call_drawARGB$fun_getRoundedCroppedBitmap$class_FriendsActivity` = tmp0
+      `State$Int$arg_3$call_drawARGB$fun_getRoundedCroppedBitmap$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -784,14 +784,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `String$$this$call_plus$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity`(): String {
     if (!isLiveLiteralsEnabled)
       return `String$$this$call_plus$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity`
-    var tmp0 = `State$String$$this$call_plus$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$$this$call_plus$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "String\$\$this\$call-plus\$arg-1\$call-makeText\$\$this\$call-show\$fun-\$anonymous\$\$arg-3\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-saveFriend\$class-FriendsActivity",
         `String$$this$call_plus$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity`)
-      `State$String$$this$call_plus$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity` = tmp0
+      `State$String$$this$call_plus$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -805,14 +805,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `String$arg_0$call_e$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_stringRequest$fun_getFriends$class_FriendsActivity`(): String {
     if (!isLiveLiteralsEnabled)
       return `String$arg_0$call_e$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_stringRequest$fun_getFriends$class_FriendsActivity`
-    var tmp0 = `State$String$arg_0$call_e$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_stringRequest$fun_getFriends$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg_0$call_e$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_stringRequest$fun_getFriends$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-0\$call-e\$fun-\$anonymous\$\$arg-3\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-getFriends\$class-FriendsActivity",
         `String$arg_0$call_e$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_stringRequest$fun_getFriends$class_FriendsActivity`)
-      `State$String$arg_0$call_e$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_stringRequest$fun_getFriends$class_FriendsActivity` = tmp0
+      `State$String$arg_0$call_e$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_stringRequest$fun_getFriends$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -826,14 +826,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `String$arg_0$call_e$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity`(): String {
     if (!isLiveLiteralsEnabled)
       return `String$arg_0$call_e$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity`
-    var tmp0 = `State$String$arg_0$call_e$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg_0$call_e$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-0\$call-e\$fun-\$anonymous\$\$arg-3\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-saveFriend\$class-FriendsActivity",
         `String$arg_0$call_e$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity`)
-      `State$String$arg_0$call_e$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity` = tmp0
+      `State$String$arg_0$call_e$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -847,14 +847,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `String$arg_0$call_equals$cond$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity`(): String {
     if (!isLiveLiteralsEnabled)
       return `String$arg_0$call_equals$cond$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity`
-    var tmp0 = `State$String$arg_0$call_equals$cond$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg_0$call_equals$cond$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-0\$call-equals\$cond\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-saveFriend\$class-FriendsActivity",
         `String$arg_0$call_equals$cond$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity`)
-      `State$String$arg_0$call_equals$cond$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity` = tmp0
+      `State$String$arg_0$call_equals$cond$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -868,14 +868,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `String$arg_0$call_getInt$$this$call_toString$val_idFriend$body$loop$fun_convertJsonArrayToStringArray$class_FriendsActivity`(): String {
     if (!isLiveLiteralsEnabled)
       return `String$arg_0$call_getInt$$this$call_toString$val_idFriend$body$loop$fun_convertJsonArrayToStringArray$class_FriendsActivity`
-    var tmp0 = `State$String$arg_0$call_getInt$$this$call_toString$val_idFriend$body$loop$fun_convertJsonArrayToStringArray$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg_0$call_getInt$$this$call_toString$val_idFriend$body$loop$fun_convertJsonArrayToStringArray$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-0\$call-getInt\$\$this\$call-toString\$val-idFriend\$body\$loop\$fun-convertJsonArrayToStringArray\$class-FriendsActivity",
         `String$arg_0$call_getInt$$this$call_toString$val_idFriend$body$loop$fun_convertJsonArrayToStringArray$class_FriendsActivity`)
-      `State$String$arg_0$call_getInt$$this$call_toString$val_idFriend$body$loop$fun_convertJsonArrayToStringArray$class_FriendsActivity` = tmp0
+      `State$String$arg_0$call_getInt$$this$call_toString$val_idFriend$body$loop$fun_convertJsonArrayToStringArray$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -889,14 +889,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `String$arg_0$call_getString$val_firstName$body$loop$fun_convertJsonArrayToStringArray$class_FriendsActivity`(): String {
     if (!isLiveLiteralsEnabled)
       return `String$arg_0$call_getString$val_firstName$body$loop$fun_convertJsonArrayToStringArray$class_FriendsActivity`
-    var tmp0 = `State$String$arg_0$call_getString$val_firstName$body$loop$fun_convertJsonArrayToStringArray$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg_0$call_getString$val_firstName$body$loop$fun_convertJsonArrayToStringArray$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-0\$call-getString\$val-firstName\$body\$loop\$fun-convertJsonArrayToStringArray\$class-FriendsActivity",
         `String$arg_0$call_getString$val_firstName$body$loop$fun_convertJsonArrayToStringArray$class_FriendsActivity`)
-      `State$String$arg_0$call_getString$val_firstName$body$loop$fun_convertJsonArrayToStringArray$class_FriendsActivity` = tmp0
+      `State$String$arg_0$call_getString$val_firstName$body$loop$fun_convertJsonArrayToStringArray$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -910,14 +910,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `String$arg_0$call_getString$val_lastName$body$loop$fun_convertJsonArrayToStringArray$class_FriendsActivity`(): String {
     if (!isLiveLiteralsEnabled)
       return `String$arg_0$call_getString$val_lastName$body$loop$fun_convertJsonArrayToStringArray$class_FriendsActivity`
-    var tmp0 = `State$String$arg_0$call_getString$val_lastName$body$loop$fun_convertJsonArrayToStringArray$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg_0$call_getString$val_lastName$body$loop$fun_convertJsonArrayToStringArray$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-0\$call-getString\$val-lastName\$body\$loop\$fun-convertJsonArrayToStringArray\$class-FriendsActivity",
         `String$arg_0$call_getString$val_lastName$body$loop$fun_convertJsonArrayToStringArray$class_FriendsActivity`)
-      `State$String$arg_0$call_getString$val_lastName$body$loop$fun_convertJsonArrayToStringArray$class_FriendsActivity` = tmp0
+      `State$String$arg_0$call_getString$val_lastName$body$loop$fun_convertJsonArrayToStringArray$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -931,14 +931,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `String$arg_0$call_getString$val_phone$body$loop$fun_convertJsonArrayToStringArray$class_FriendsActivity`(): String {
     if (!isLiveLiteralsEnabled)
       return `String$arg_0$call_getString$val_phone$body$loop$fun_convertJsonArrayToStringArray$class_FriendsActivity`
-    var tmp0 = `State$String$arg_0$call_getString$val_phone$body$loop$fun_convertJsonArrayToStringArray$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg_0$call_getString$val_phone$body$loop$fun_convertJsonArrayToStringArray$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-0\$call-getString\$val-phone\$body\$loop\$fun-convertJsonArrayToStringArray\$class-FriendsActivity",
         `String$arg_0$call_getString$val_phone$body$loop$fun_convertJsonArrayToStringArray$class_FriendsActivity`)
-      `State$String$arg_0$call_getString$val_phone$body$loop$fun_convertJsonArrayToStringArray$class_FriendsActivity` = tmp0
+      `State$String$arg_0$call_getString$val_phone$body$loop$fun_convertJsonArrayToStringArray$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -952,14 +952,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `String$arg_0$call_getString$val_profilePicUrl$fun_onCreate$class_FriendsActivity`(): String {
     if (!isLiveLiteralsEnabled)
       return `String$arg_0$call_getString$val_profilePicUrl$fun_onCreate$class_FriendsActivity`
-    var tmp0 = `State$String$arg_0$call_getString$val_profilePicUrl$fun_onCreate$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg_0$call_getString$val_profilePicUrl$fun_onCreate$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-0\$call-getString\$val-profilePicUrl\$fun-onCreate\$class-FriendsActivity",
         `String$arg_0$call_getString$val_profilePicUrl$fun_onCreate$class_FriendsActivity`)
-      `State$String$arg_0$call_getString$val_profilePicUrl$fun_onCreate$class_FriendsActivity` = tmp0
+      `State$String$arg_0$call_getString$val_profilePicUrl$fun_onCreate$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -972,14 +972,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `String$arg_0$call_putString_3$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`(): String {
     if (!isLiveLiteralsEnabled)
       return `String$arg_0$call_putString_3$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`
-    var tmp0 = `State$String$arg_0$call_putString_3$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg_0$call_putString_3$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-0\$call-putString-3\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemSelectedListener\$fun-onCreate\$class-FriendsActivity",
         `String$arg_0$call_putString_3$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`)
-      `State$String$arg_0$call_putString_3$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity` = tmp0
+      `State$String$arg_0$call_putString_3$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -993,14 +993,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `String$arg_0$call_setPackage$try$fun_shareOnWhatsApp$class_FriendsActivity`(): String {
     if (!isLiveLiteralsEnabled)
       return `String$arg_0$call_setPackage$try$fun_shareOnWhatsApp$class_FriendsActivity`
-    var tmp0 = `State$String$arg_0$call_setPackage$try$fun_shareOnWhatsApp$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg_0$call_setPackage$try$fun_shareOnWhatsApp$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-0\$call-setPackage\$try\$fun-shareOnWhatsApp\$class-FriendsActivity",
         `String$arg_0$call_setPackage$try$fun_shareOnWhatsApp$class_FriendsActivity`)
-      `State$String$arg_0$call_setPackage$try$fun_shareOnWhatsApp$class_FriendsActivity` = tmp0
+      `State$String$arg_0$call_setPackage$try$fun_shareOnWhatsApp$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -1014,14 +1014,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `String$arg_0$call_setType$try$fun_shareOnWhatsApp$class_FriendsActivity`(): String {
     if (!isLiveLiteralsEnabled)
       return `String$arg_0$call_setType$try$fun_shareOnWhatsApp$class_FriendsActivity`
-    var tmp0 = `State$String$arg_0$call_setType$try$fun_shareOnWhatsApp$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg_0$call_setType$try$fun_shareOnWhatsApp$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-0\$call-setType\$try\$fun-shareOnWhatsApp\$class-FriendsActivity",
         `String$arg_0$call_setType$try$fun_shareOnWhatsApp$class_FriendsActivity`)
-      `State$String$arg_0$call_setType$try$fun_shareOnWhatsApp$class_FriendsActivity` = tmp0
+      `State$String$arg_0$call_setType$try$fun_shareOnWhatsApp$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -1035,14 +1035,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `String$arg_0$call_v$branch$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`(): String {
     if (!isLiveLiteralsEnabled)
       return `String$arg_0$call_v$branch$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`
-    var tmp0 = `State$String$arg_0$call_v$branch$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg_0$call_v$branch$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-0\$call-v\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-getFriends\$fun-onCreate\$class-FriendsActivity",
         `String$arg_0$call_v$branch$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`)
-      `State$String$arg_0$call_v$branch$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity` = tmp0
+      `State$String$arg_0$call_v$branch$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -1056,14 +1056,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `String$arg_0$call_v$branch$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity`(): String {
     if (!isLiveLiteralsEnabled)
       return `String$arg_0$call_v$branch$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity`
-    var tmp0 = `State$String$arg_0$call_v$branch$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg_0$call_v$branch$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-0\$call-v\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-saveFriend\$class-FriendsActivity",
         `String$arg_0$call_v$branch$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity`)
-      `State$String$arg_0$call_v$branch$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity` = tmp0
+      `State$String$arg_0$call_v$branch$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -1076,14 +1076,14 @@ object `LiveLiterals$FriendsActivityKt` {
    */
   fun `String$arg_0$call_v$branch$if$fun_onCreate$class_FriendsActivity`(): String {
     if (!isLiveLiteralsEnabled) return `String$arg_0$call_v$branch$if$fun_onCreate$class_FriendsActivity`
-    var tmp0 = `State$String$arg_0$call_v$branch$if$fun_onCreate$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg_0$call_v$branch$if$fun_onCreate$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-0\$call-v\$branch\$if\$fun-onCreate\$class-FriendsActivity",
         `String$arg_0$call_v$branch$if$fun_onCreate$class_FriendsActivity`)
-      `State$String$arg_0$call_v$branch$if$fun_onCreate$class_FriendsActivity` = tmp0
+      `State$String$arg_0$call_v$branch$if$fun_onCreate$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -1097,14 +1097,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `String$arg_0$call_v$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`(): String {
     if (!isLiveLiteralsEnabled)
       return `String$arg_0$call_v$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`
-    var tmp0 = `State$String$arg_0$call_v$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg_0$call_v$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-0\$call-v\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemSelectedListener\$fun-onCreate\$class-FriendsActivity",
         `String$arg_0$call_v$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`)
-      `State$String$arg_0$call_v$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity` = tmp0
+      `State$String$arg_0$call_v$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -1117,14 +1117,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `String$arg_0$call_v$catch$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`(): String {
     if (!isLiveLiteralsEnabled)
       return `String$arg_0$call_v$catch$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`
-    var tmp0 = `State$String$arg_0$call_v$catch$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg_0$call_v$catch$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-0\$call-v\$catch\$else\$if\$fun-\$anonymous\$\$arg-1\$call-getFriends\$fun-onCreate\$class-FriendsActivity",
         `String$arg_0$call_v$catch$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`)
-      `State$String$arg_0$call_v$catch$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity` = tmp0
+      `State$String$arg_0$call_v$catch$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -1138,14 +1138,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `String$arg_0$call_v$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`(): String {
     if (!isLiveLiteralsEnabled)
       return `String$arg_0$call_v$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`
-    var tmp0 = `State$String$arg_0$call_v$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg_0$call_v$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-0\$call-v\$else\$if\$fun-\$anonymous\$\$arg-1\$call-getFriends\$fun-onCreate\$class-FriendsActivity",
         `String$arg_0$call_v$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`)
-      `State$String$arg_0$call_v$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity` = tmp0
+      `State$String$arg_0$call_v$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -1158,14 +1158,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `String$arg_0$call_v$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity`(): String {
     if (!isLiveLiteralsEnabled)
       return `String$arg_0$call_v$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity`
-    var tmp0 = `State$String$arg_0$call_v$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg_0$call_v$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-0\$call-v\$else\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-saveFriend\$class-FriendsActivity",
         `String$arg_0$call_v$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity`)
-      `State$String$arg_0$call_v$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity` = tmp0
+      `State$String$arg_0$call_v$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -1178,14 +1178,14 @@ object `LiveLiterals$FriendsActivityKt` {
    */
   fun `String$arg_0$call_v$else$if$fun_onCreate$class_FriendsActivity`(): String {
     if (!isLiveLiteralsEnabled) return `String$arg_0$call_v$else$if$fun_onCreate$class_FriendsActivity`
-    var tmp0 = `State$String$arg_0$call_v$else$if$fun_onCreate$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg_0$call_v$else$if$fun_onCreate$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-0\$call-v\$else\$if\$fun-onCreate\$class-FriendsActivity",
         `String$arg_0$call_v$else$if$fun_onCreate$class_FriendsActivity`)
-      `State$String$arg_0$call_v$else$if$fun_onCreate$class_FriendsActivity` = tmp0
+      `State$String$arg_0$call_v$else$if$fun_onCreate$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -1199,14 +1199,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `String$arg_0$call_v$fun_convertJsonArrayToStringArray$class_FriendsActivity`(): String {
     if (!isLiveLiteralsEnabled)
       return `String$arg_0$call_v$fun_convertJsonArrayToStringArray$class_FriendsActivity`
-    var tmp0 = `State$String$arg_0$call_v$fun_convertJsonArrayToStringArray$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg_0$call_v$fun_convertJsonArrayToStringArray$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-0\$call-v\$fun-convertJsonArrayToStringArray\$class-FriendsActivity",
         `String$arg_0$call_v$fun_convertJsonArrayToStringArray$class_FriendsActivity`)
-      `State$String$arg_0$call_v$fun_convertJsonArrayToStringArray$class_FriendsActivity` = tmp0
+      `State$String$arg_0$call_v$fun_convertJsonArrayToStringArray$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -1218,14 +1218,14 @@ object `LiveLiterals$FriendsActivityKt` {
    */
   fun `String$arg_0$call_v$fun_onCreate$class_FriendsActivity`(): String {
     if (!isLiveLiteralsEnabled) return `String$arg_0$call_v$fun_onCreate$class_FriendsActivity`
-    var tmp0 = `State$String$arg_0$call_v$fun_onCreate$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg_0$call_v$fun_onCreate$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-0\$call-v\$fun-onCreate\$class-FriendsActivity",
         `String$arg_0$call_v$fun_onCreate$class_FriendsActivity`)
-      `State$String$arg_0$call_v$fun_onCreate$class_FriendsActivity` = tmp0
+      `State$String$arg_0$call_v$fun_onCreate$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -1237,14 +1237,14 @@ object `LiveLiterals$FriendsActivityKt` {
    */
   fun `String$arg_0$call_v$fun_saveFriend$class_FriendsActivity`(): String {
     if (!isLiveLiteralsEnabled) return `String$arg_0$call_v$fun_saveFriend$class_FriendsActivity`
-    var tmp0 = `State$String$arg_0$call_v$fun_saveFriend$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg_0$call_v$fun_saveFriend$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-0\$call-v\$fun-saveFriend\$class-FriendsActivity",
         `String$arg_0$call_v$fun_saveFriend$class_FriendsActivity`)
-      `State$String$arg_0$call_v$fun_saveFriend$class_FriendsActivity` = tmp0
+      `State$String$arg_0$call_v$fun_saveFriend$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -1258,14 +1258,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `String$arg_0$call_v$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`(): String {
     if (!isLiveLiteralsEnabled)
       return `String$arg_0$call_v$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`
-    var tmp0 = `State$String$arg_0$call_v$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg_0$call_v$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-0\$call-v\$try\$else\$if\$fun-\$anonymous\$\$arg-1\$call-getFriends\$fun-onCreate\$class-FriendsActivity",
         `String$arg_0$call_v$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`)
-      `State$String$arg_0$call_v$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity` = tmp0
+      `State$String$arg_0$call_v$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -1278,14 +1278,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `String$arg_0$call_v$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity`(): String {
     if (!isLiveLiteralsEnabled)
       return `String$arg_0$call_v$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity`
-    var tmp0 = `State$String$arg_0$call_v$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg_0$call_v$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-0\$call-v\$try\$else\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-saveFriend\$class-FriendsActivity",
         `String$arg_0$call_v$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity`)
-      `State$String$arg_0$call_v$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity` = tmp0
+      `State$String$arg_0$call_v$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -1298,14 +1298,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `String$arg_0$call_v_1$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`(): String {
     if (!isLiveLiteralsEnabled)
       return `String$arg_0$call_v_1$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`
-    var tmp0 = `State$String$arg_0$call_v_1$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg_0$call_v_1$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-0\$call-v-1\$try\$else\$if\$fun-\$anonymous\$\$arg-1\$call-getFriends\$fun-onCreate\$class-FriendsActivity",
         `String$arg_0$call_v_1$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`)
-      `State$String$arg_0$call_v_1$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity` = tmp0
+      `State$String$arg_0$call_v_1$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -1318,14 +1318,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `String$arg_0$call_v_2$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`(): String {
     if (!isLiveLiteralsEnabled)
       return `String$arg_0$call_v_2$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`
-    var tmp0 = `State$String$arg_0$call_v_2$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg_0$call_v_2$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-0\$call-v-2\$try\$else\$if\$fun-\$anonymous\$\$arg-1\$call-getFriends\$fun-onCreate\$class-FriendsActivity",
         `String$arg_0$call_v_2$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`)
-      `State$String$arg_0$call_v_2$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity` = tmp0
+      `State$String$arg_0$call_v_2$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -1338,14 +1338,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `String$arg_0$call_v_3$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`(): String {
     if (!isLiveLiteralsEnabled)
       return `String$arg_0$call_v_3$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`
-    var tmp0 = `State$String$arg_0$call_v_3$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg_0$call_v_3$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-0\$call-v-3\$try\$else\$if\$fun-\$anonymous\$\$arg-1\$call-getFriends\$fun-onCreate\$class-FriendsActivity",
         `String$arg_0$call_v_3$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`)
-      `State$String$arg_0$call_v_3$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity` = tmp0
+      `State$String$arg_0$call_v_3$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -1358,14 +1358,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `String$arg_0$call_v_4$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`(): String {
     if (!isLiveLiteralsEnabled)
       return `String$arg_0$call_v_4$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`
-    var tmp0 = `State$String$arg_0$call_v_4$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg_0$call_v_4$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-0\$call-v-4\$try\$else\$if\$fun-\$anonymous\$\$arg-1\$call-getFriends\$fun-onCreate\$class-FriendsActivity",
         `String$arg_0$call_v_4$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`)
-      `State$String$arg_0$call_v_4$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity` = tmp0
+      `State$String$arg_0$call_v_4$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -1378,14 +1378,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `String$arg_1$call_makeText$$this$call_show$branch$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity`(): String {
     if (!isLiveLiteralsEnabled)
       return `String$arg_1$call_makeText$$this$call_show$branch$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity`
-    var tmp0 = `State$String$arg_1$call_makeText$$this$call_show$branch$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg_1$call_makeText$$this$call_show$branch$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-1\$call-makeText\$\$this\$call-show\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-saveFriend\$class-FriendsActivity",
         `String$arg_1$call_makeText$$this$call_show$branch$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity`)
-      `State$String$arg_1$call_makeText$$this$call_show$branch$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity` = tmp0
+      `State$String$arg_1$call_makeText$$this$call_show$branch$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -1399,14 +1399,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `String$arg_1$call_makeText$$this$call_show$catch$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`(): String {
     if (!isLiveLiteralsEnabled)
       return `String$arg_1$call_makeText$$this$call_show$catch$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`
-    var tmp0 = `State$String$arg_1$call_makeText$$this$call_show$catch$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg_1$call_makeText$$this$call_show$catch$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-1\$call-makeText\$\$this\$call-show\$catch\$else\$if\$fun-\$anonymous\$\$arg-1\$call-getFriends\$fun-onCreate\$class-FriendsActivity",
         `String$arg_1$call_makeText$$this$call_show$catch$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`)
-      `State$String$arg_1$call_makeText$$this$call_show$catch$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity` = tmp0
+      `State$String$arg_1$call_makeText$$this$call_show$catch$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -1419,14 +1419,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `String$arg_1$call_makeText$$this$call_show$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity`(): String {
     if (!isLiveLiteralsEnabled)
       return `String$arg_1$call_makeText$$this$call_show$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity`
-    var tmp0 = `State$String$arg_1$call_makeText$$this$call_show$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg_1$call_makeText$$this$call_show$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-1\$call-makeText\$\$this\$call-show\$else\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-saveFriend\$class-FriendsActivity",
         `String$arg_1$call_makeText$$this$call_show$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity`)
-      `State$String$arg_1$call_makeText$$this$call_show$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity` = tmp0
+      `State$String$arg_1$call_makeText$$this$call_show$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -1440,14 +1440,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `String$arg_1$call_putString$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`(): String {
     if (!isLiveLiteralsEnabled)
       return `String$arg_1$call_putString$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`
-    var tmp0 = `State$String$arg_1$call_putString$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg_1$call_putString$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-1\$call-putString\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemSelectedListener\$fun-onCreate\$class-FriendsActivity",
         `String$arg_1$call_putString$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`)
-      `State$String$arg_1$call_putString$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity` = tmp0
+      `State$String$arg_1$call_putString$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -1460,14 +1460,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `String$arg_1$call_putString_1$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`(): String {
     if (!isLiveLiteralsEnabled)
       return `String$arg_1$call_putString_1$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`
-    var tmp0 = `State$String$arg_1$call_putString_1$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg_1$call_putString_1$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-1\$call-putString-1\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemSelectedListener\$fun-onCreate\$class-FriendsActivity",
         `String$arg_1$call_putString_1$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`)
-      `State$String$arg_1$call_putString_1$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity` = tmp0
+      `State$String$arg_1$call_putString_1$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -1480,14 +1480,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `String$arg_1$call_putString_2$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`(): String {
     if (!isLiveLiteralsEnabled)
       return `String$arg_1$call_putString_2$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`
-    var tmp0 = `State$String$arg_1$call_putString_2$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg_1$call_putString_2$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-1\$call-putString-2\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemSelectedListener\$fun-onCreate\$class-FriendsActivity",
         `String$arg_1$call_putString_2$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`)
-      `State$String$arg_1$call_putString_2$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity` = tmp0
+      `State$String$arg_1$call_putString_2$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -1501,14 +1501,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `String$arg_1$call_putString_3$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`(): String {
     if (!isLiveLiteralsEnabled)
       return `String$arg_1$call_putString_3$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`
-    var tmp0 = `State$String$arg_1$call_putString_3$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg_1$call_putString_3$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-1\$call-putString-3\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemSelectedListener\$fun-onCreate\$class-FriendsActivity",
         `String$arg_1$call_putString_3$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity`)
-      `State$String$arg_1$call_putString_3$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity` = tmp0
+      `State$String$arg_1$call_putString_3$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -1522,14 +1522,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `String$arg_1$call_shareOnWhatsApp$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_FriendsActivity`(): String {
     if (!isLiveLiteralsEnabled)
       return `String$arg_1$call_shareOnWhatsApp$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_FriendsActivity`
-    var tmp0 = `State$String$arg_1$call_shareOnWhatsApp$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg_1$call_shareOnWhatsApp$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-1\$call-shareOnWhatsApp\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-onCreate\$class-FriendsActivity",
         `String$arg_1$call_shareOnWhatsApp$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_FriendsActivity`)
-      `State$String$arg_1$call_shareOnWhatsApp$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_FriendsActivity` = tmp0
+      `State$String$arg_1$call_shareOnWhatsApp$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -1542,14 +1542,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `String$arg_1$call_v$branch$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity`(): String {
     if (!isLiveLiteralsEnabled)
       return `String$arg_1$call_v$branch$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity`
-    var tmp0 = `State$String$arg_1$call_v$branch$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg_1$call_v$branch$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-1\$call-v\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-saveFriend\$class-FriendsActivity",
         `String$arg_1$call_v$branch$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity`)
-      `State$String$arg_1$call_v$branch$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity` = tmp0
+      `State$String$arg_1$call_v$branch$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -1562,14 +1562,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `String$arg_1$call_v$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity`(): String {
     if (!isLiveLiteralsEnabled)
       return `String$arg_1$call_v$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity`
-    var tmp0 = `State$String$arg_1$call_v$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg_1$call_v$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-1\$call-v\$else\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-saveFriend\$class-FriendsActivity",
         `String$arg_1$call_v$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity`)
-      `State$String$arg_1$call_v$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity` = tmp0
+      `State$String$arg_1$call_v$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -1582,14 +1582,14 @@ object `LiveLiterals$FriendsActivityKt` {
    */
   fun `String$arg_1$call_v$else$if$fun_onCreate$class_FriendsActivity`(): String {
     if (!isLiveLiteralsEnabled) return `String$arg_1$call_v$else$if$fun_onCreate$class_FriendsActivity`
-    var tmp0 = `State$String$arg_1$call_v$else$if$fun_onCreate$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg_1$call_v$else$if$fun_onCreate$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-1\$call-v\$else\$if\$fun-onCreate\$class-FriendsActivity",
         `String$arg_1$call_v$else$if$fun_onCreate$class_FriendsActivity`)
-      `State$String$arg_1$call_v$else$if$fun_onCreate$class_FriendsActivity` = tmp0
+      `State$String$arg_1$call_v$else$if$fun_onCreate$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -1603,14 +1603,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `String$arg_1$call_v$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`(): String {
     if (!isLiveLiteralsEnabled)
       return `String$arg_1$call_v$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`
-    var tmp0 = `State$String$arg_1$call_v$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg_1$call_v$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-1\$call-v\$try\$else\$if\$fun-\$anonymous\$\$arg-1\$call-getFriends\$fun-onCreate\$class-FriendsActivity",
         `String$arg_1$call_v$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`)
-      `State$String$arg_1$call_v$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity` = tmp0
+      `State$String$arg_1$call_v$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -1624,14 +1624,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `String$arg_1$call_v_1$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`(): String {
     if (!isLiveLiteralsEnabled)
       return `String$arg_1$call_v_1$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`
-    var tmp0 = `State$String$arg_1$call_v_1$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg_1$call_v_1$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-1\$call-v-1\$try\$else\$if\$fun-\$anonymous\$\$arg-1\$call-getFriends\$fun-onCreate\$class-FriendsActivity",
         `String$arg_1$call_v_1$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`)
-      `State$String$arg_1$call_v_1$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity` = tmp0
+      `State$String$arg_1$call_v_1$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -1644,14 +1644,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `String$arg_1$call_v_2$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`(): String {
     if (!isLiveLiteralsEnabled)
       return `String$arg_1$call_v_2$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`
-    var tmp0 = `State$String$arg_1$call_v_2$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg_1$call_v_2$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-1\$call-v-2\$try\$else\$if\$fun-\$anonymous\$\$arg-1\$call-getFriends\$fun-onCreate\$class-FriendsActivity",
         `String$arg_1$call_v_2$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`)
-      `State$String$arg_1$call_v_2$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity` = tmp0
+      `State$String$arg_1$call_v_2$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -1664,14 +1664,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `String$arg_1$call_v_3$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`(): String {
     if (!isLiveLiteralsEnabled)
       return `String$arg_1$call_v_3$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`
-    var tmp0 = `State$String$arg_1$call_v_3$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg_1$call_v_3$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-1\$call-v-3\$try\$else\$if\$fun-\$anonymous\$\$arg-1\$call-getFriends\$fun-onCreate\$class-FriendsActivity",
         `String$arg_1$call_v_3$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`)
-      `State$String$arg_1$call_v_3$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity` = tmp0
+      `State$String$arg_1$call_v_3$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -1684,14 +1684,14 @@ object `LiveLiterals$FriendsActivityKt` {
   fun `String$arg_1$call_v_4$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`(): String {
     if (!isLiveLiteralsEnabled)
       return `String$arg_1$call_v_4$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`
-    var tmp0 = `State$String$arg_1$call_v_4$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$arg_1$call_v_4$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "String\$arg-1\$call-v-4\$try\$else\$if\$fun-\$anonymous\$\$arg-1\$call-getFriends\$fun-onCreate\$class-FriendsActivity",
         `String$arg_1$call_v_4$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity`)
-      `State$String$arg_1$call_v_4$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity` = tmp0
+      `State$String$arg_1$call_v_4$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -1703,14 +1703,14 @@ object `LiveLiterals$FriendsActivityKt` {
    */
   fun `String$val_loginUrl$fun_saveFriend$class_FriendsActivity`(): String {
     if (!isLiveLiteralsEnabled) return `String$val_loginUrl$fun_saveFriend$class_FriendsActivity`
-    var tmp0 = `State$String$val_loginUrl$fun_saveFriend$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$val_loginUrl$fun_saveFriend$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "String\$val-loginUrl\$fun-saveFriend\$class-FriendsActivity",
         `String$val_loginUrl$fun_saveFriend$class_FriendsActivity`)
-      `State$String$val_loginUrl$fun_saveFriend$class_FriendsActivity` = tmp0
+      `State$String$val_loginUrl$fun_saveFriend$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(
@@ -1722,13 +1722,13 @@ object `LiveLiterals$FriendsActivityKt` {
    */
   fun `String$val_myPredsUrl$fun_getFriends$class_FriendsActivity`(): String {
     if (!isLiveLiteralsEnabled) return `String$val_myPredsUrl$fun_getFriends$class_FriendsActivity`
-    var tmp0 = `State$String$val_myPredsUrl$fun_getFriends$class_FriendsActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = `State$String$val_myPredsUrl$fun_getFriends$class_FriendsActivity`
+    if (state == null) {
+      state = liveLiteral(
         "String\$val-myPredsUrl\$fun-getFriends\$class-FriendsActivity",
         `String$val_myPredsUrl$fun_getFriends$class_FriendsActivity`)
-      `State$String$val_myPredsUrl$fun_getFriends$class_FriendsActivity` = tmp0
+      `State$String$val_myPredsUrl$fun_getFriends$class_FriendsActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 }

@@ -38,14 +38,14 @@ object `LiveLiterals$FriendsAdapterKt` {
   @LiveLiteralInfo(key = "Boolean\$arg-2\$call-inflate\$val-view\$fun-getView\$class-FriendsAdapter", offset = 1718)
   fun `Boolean$arg_2$call_inflate$val_view$fun_getView$class_FriendsAdapter`(): Boolean =
     if (isLiveLiteralsEnabled) {
-      var tmp0 = `State$Boolean$arg_2$call_inflate$val_view$fun_getView$class_FriendsAdapter`
-      if (tmp0 == null) {
+      var state = `State$Boolean$arg_2$call_inflate$val_view$fun_getView$class_FriendsAdapter`
+      if (state == null) {
         // Reads before this point return the field. From here on the value comes from the cached
         // State, so changing the field alone has no effect while live literals are on.
-        tmp0 = liveLiteral("Boolean\$arg-2\$call-inflate\$val-view\$fun-getView\$class-FriendsAdapter", `Boolean$arg_2$call_inflate$val_view$fun_getView$class_FriendsAdapter`)
-        `State$Boolean$arg_2$call_inflate$val_view$fun_getView$class_FriendsAdapter` = tmp0
+        state = liveLiteral("Boolean\$arg-2\$call-inflate\$val-view\$fun-getView\$class-FriendsAdapter", `Boolean$arg_2$call_inflate$val_view$fun_getView$class_FriendsAdapter`)
+        `State$Boolean$arg_2$call_inflate$val_view$fun_getView$class_FriendsAdapter` = state
       }
-      tmp0.value
+      state.value
     } else `Boolean$arg_2$call_inflate$val_view$fun_getView$class_FriendsAdapter`
 
   /**
@@ -55,23 +55,23 @@ object `LiveLiterals$FriendsAdapterKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$arg-0\$call-EQEQ\$\$this\$call-not\$cond\$if\$fun-getView\$class-FriendsAdapter", offset = 1839)
   fun `Int$arg_0$call_get$arg_0$call_EQEQ$$this$call_not$cond$if$fun_getView$class_FriendsAdapter`(): Int =
     if (isLiveLiteralsEnabled) {
-      var tmp0 = `State$Int$arg_0$call_get$arg_0$call_EQEQ$$this$call_not$cond$if$fun_getView$class_FriendsAdapter`
-      if (tmp0 == null) {
-        tmp0 = liveLiteral("Int\$arg-0\$call-get\$arg-0\$call-EQEQ\$\$this\$call-not\$cond\$if\$fun-getView\$class-FriendsAdapter", `Int$arg_0$call_get$arg_0$call_EQEQ$$this$call_not$cond$if$fun_getView$class_FriendsAdapter`)
-        `State$Int$arg_0$call_get$arg_0$call_EQEQ$$this$call_not$cond$if$fun_getView$class_FriendsAdapter` = tmp0
+      var state = `State$Int$arg_0$call_get$arg_0$call_EQEQ$$this$call_not$cond$if$fun_getView$class_FriendsAdapter`
+      if (state == null) {
+        state = liveLiteral("Int\$arg-0\$call-get\$arg-0\$call-EQEQ\$\$this\$call-not\$cond\$if\$fun-getView\$class-FriendsAdapter", `Int$arg_0$call_get$arg_0$call_EQEQ$$this$call_not$cond$if$fun_getView$class_FriendsAdapter`)
+        `State$Int$arg_0$call_get$arg_0$call_EQEQ$$this$call_not$cond$if$fun_getView$class_FriendsAdapter` = state
       }
-      tmp0.value
+      state.value
     } else `Int$arg_0$call_get$arg_0$call_EQEQ$$this$call_not$cond$if$fun_getView$class_FriendsAdapter`
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$arg-0\$call-setText\$branch\$if\$fun-getView\$class-FriendsAdapter", offset = 1882)
   fun `Int$arg_0$call_get$arg_0$call_setText$branch$if$fun_getView$class_FriendsAdapter`(): Int =
     if (isLiveLiteralsEnabled) {
-      var tmp0 = `State$Int$arg_0$call_get$arg_0$call_setText$branch$if$fun_getView$class_FriendsAdapter`
-      if (tmp0 == null) {
-        tmp0 = liveLiteral("Int\$arg-0\$call-get\$arg-0\$call-setText\$branch\$if\$fun-getView\$class-FriendsAdapter", `Int$arg_0$call_get$arg_0$call_setText$branch$if$fun_getView$class_FriendsAdapter`)
-        `State$Int$arg_0$call_get$arg_0$call_setText$branch$if$fun_getView$class_FriendsAdapter` = tmp0
+      var state = `State$Int$arg_0$call_get$arg_0$call_setText$branch$if$fun_getView$class_FriendsAdapter`
+      if (state == null) {
+        state = liveLiteral("Int\$arg-0\$call-get\$arg-0\$call-setText\$branch\$if\$fun-getView\$class-FriendsAdapter", `Int$arg_0$call_get$arg_0$call_setText$branch$if$fun_getView$class_FriendsAdapter`)
+        `State$Int$arg_0$call_get$arg_0$call_setText$branch$if$fun_getView$class_FriendsAdapter` = state
       }
-      tmp0.value
+      state.value
     } else `Int$arg_0$call_get$arg_0$call_setText$branch$if$fun_getView$class_FriendsAdapter`
 
   /**
@@ -81,22 +81,22 @@ object `LiveLiterals$FriendsAdapterKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$arg-0\$call-setText\$else\$if\$fun-getView\$class-FriendsAdapter", offset = 1940)
   fun `Int$arg_0$call_get$arg_0$call_setText$else$if$fun_getView$class_FriendsAdapter`(): Int =
     if (isLiveLiteralsEnabled) {
-      var tmp0 = `State$Int$arg_0$call_get$arg_0$call_setText$else$if$fun_getView$class_FriendsAdapter`
-      if (tmp0 == null) {
-        tmp0 = liveLiteral("Int\$arg-0\$call-get\$arg-0\$call-setText\$else\$if\$fun-getView\$class-FriendsAdapter", `Int$arg_0$call_get$arg_0$call_setText$else$if$fun_getView$class_FriendsAdapter`)
-        `State$Int$arg_0$call_get$arg_0$call_setText$else$if$fun_getView$class_FriendsAdapter` = tmp0
+      var state = `State$Int$arg_0$call_get$arg_0$call_setText$else$if$fun_getView$class_FriendsAdapter`
+      if (state == null) {
+        state = liveLiteral("Int\$arg-0\$call-get\$arg-0\$call-setText\$else\$if\$fun-getView\$class-FriendsAdapter", `Int$arg_0$call_get$arg_0$call_setText$else$if$fun_getView$class_FriendsAdapter`)
+        `State$Int$arg_0$call_get$arg_0$call_setText$else$if$fun_getView$class_FriendsAdapter` = state
       }
-      tmp0.value
+      state.value
     } else `Int$arg_0$call_get$arg_0$call_setText$else$if$fun_getView$class_FriendsAdapter`
 
   @LiveLiteralInfo(key = "Int\$class-FriendsAdapter", offset = -1)
   fun `Int$class_FriendsAdapter`(): Int =
     if (isLiveLiteralsEnabled) {
-      var tmp0 = `State$Int$class_FriendsAdapter`
-      if (tmp0 == null) {
-        tmp0 = liveLiteral("Int\$class-FriendsAdapter", `Int$class_FriendsAdapter`)
-        `State$Int$class_FriendsAdapter` = tmp0
+      var state = `State$Int$class_FriendsAdapter`
+      if (state == null) {
+        state = liveLiteral("Int\$class-FriendsAdapter", `Int$class_FriendsAdapter`)
+        `State$Int$class_FriendsAdapter` = state
       }
-      tmp0.value
+      state.value
     } else `Int$class_FriendsAdapter`
 }

@@ -127,13 +127,13 @@ internal object `LiveLiterals$LoginActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_1$call_equals$cond$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
     }
-    val tmp0 = `State$Boolean$arg_1$call_equals$cond$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$arg-1\$call-equals\$cond\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-login\$class-LoginActivity", `Boolean$arg_1$call_equals$cond$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`)
-      `State$Boolean$arg_1$call_equals$cond$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity` = tmp1
-      tmp1
+    val cached = `State$Boolean$arg_1$call_equals$cond$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
+    return if (cached == null) {
+      val created = liveLiteral("Boolean\$arg-1\$call-equals\$cond\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-login\$class-LoginActivity", `Boolean$arg_1$call_equals$cond$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`)
+      `State$Boolean$arg_1$call_equals$cond$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity` = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 
@@ -142,13 +142,13 @@ internal object `LiveLiterals$LoginActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_1$call_getBoolean$val_userIsLogged$fun_onCreate$class_LoginActivity`
     }
-    val tmp0 = `State$Boolean$arg_1$call_getBoolean$val_userIsLogged$fun_onCreate$class_LoginActivity`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$arg-1\$call-getBoolean\$val-userIsLogged\$fun-onCreate\$class-LoginActivity", `Boolean$arg_1$call_getBoolean$val_userIsLogged$fun_onCreate$class_LoginActivity`)
-      `State$Boolean$arg_1$call_getBoolean$val_userIsLogged$fun_onCreate$class_LoginActivity` = tmp1
-      tmp1
+    val cached = `State$Boolean$arg_1$call_getBoolean$val_userIsLogged$fun_onCreate$class_LoginActivity`
+    return if (cached == null) {
+      val created = liveLiteral("Boolean\$arg-1\$call-getBoolean\$val-userIsLogged\$fun-onCreate\$class-LoginActivity", `Boolean$arg_1$call_getBoolean$val_userIsLogged$fun_onCreate$class_LoginActivity`)
+      `State$Boolean$arg_1$call_getBoolean$val_userIsLogged$fun_onCreate$class_LoginActivity` = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 
@@ -157,13 +157,13 @@ internal object `LiveLiterals$LoginActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_1$call_putBoolean$branch$if$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
     }
-    val tmp0 = `State$Boolean$arg_1$call_putBoolean$branch$if$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$arg-1\$call-putBoolean\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-login\$class-LoginActivity", `Boolean$arg_1$call_putBoolean$branch$if$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`)
-      `State$Boolean$arg_1$call_putBoolean$branch$if$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity` = tmp1
-      tmp1
+    val cached = `State$Boolean$arg_1$call_putBoolean$branch$if$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
+    return if (cached == null) {
+      val created = liveLiteral("Boolean\$arg-1\$call-putBoolean\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-login\$class-LoginActivity", `Boolean$arg_1$call_putBoolean$branch$if$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`)
+      `State$Boolean$arg_1$call_putBoolean$branch$if$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity` = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 
@@ -172,13 +172,13 @@ internal object `LiveLiterals$LoginActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_LoginActivity`
     }
-    val tmp0 = `State$Int$class_LoginActivity`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$class-LoginActivity", `Int$class_LoginActivity`)
-      `State$Int$class_LoginActivity` = tmp1
-      tmp1
+    val cached = `State$Int$class_LoginActivity`
+    return if (cached == null) {
+      val created = liveLiteral("Int\$class-LoginActivity", `Int$class_LoginActivity`)
+      `State$Int$class_LoginActivity` = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 
@@ -187,13 +187,13 @@ internal object `LiveLiterals$LoginActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$$this$call_plus$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
     }
-    val tmp0 = `State$String$$this$call_plus$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$\$this\$call-plus\$arg-1\$call-makeText\$\$this\$call-show\$fun-\$anonymous\$\$arg-3\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-login\$class-LoginActivity", `String$$this$call_plus$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`)
-      `State$String$$this$call_plus$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity` = tmp1
-      tmp1
+    val cached = `State$String$$this$call_plus$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
+    return if (cached == null) {
+      val created = liveLiteral("String\$\$this\$call-plus\$arg-1\$call-makeText\$\$this\$call-show\$fun-\$anonymous\$\$arg-3\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-login\$class-LoginActivity", `String$$this$call_plus$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`)
+      `State$String$$this$call_plus$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity` = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 
@@ -202,13 +202,13 @@ internal object `LiveLiterals$LoginActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_e$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
     }
-    val tmp0 = `State$String$arg_0$call_e$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-0\$call-e\$fun-\$anonymous\$\$arg-3\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-login\$class-LoginActivity", `String$arg_0$call_e$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`)
-      `State$String$arg_0$call_e$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity` = tmp1
-      tmp1
+    val cached = `State$String$arg_0$call_e$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
+    return if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-e\$fun-\$anonymous\$\$arg-3\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-login\$class-LoginActivity", `String$arg_0$call_e$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`)
+      `State$String$arg_0$call_e$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity` = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 
@@ -217,13 +217,13 @@ internal object `LiveLiterals$LoginActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_equals$cond$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
     }
-    val tmp0 = `State$String$arg_0$call_equals$cond$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-0\$call-equals\$cond\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-login\$class-LoginActivity", `String$arg_0$call_equals$cond$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`)
-      `State$String$arg_0$call_equals$cond$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity` = tmp1
-      tmp1
+    val cached = `State$String$arg_0$call_equals$cond$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
+    return if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-equals\$cond\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-login\$class-LoginActivity", `String$arg_0$call_equals$cond$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`)
+      `State$String$arg_0$call_equals$cond$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity` = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 
@@ -232,13 +232,13 @@ internal object `LiveLiterals$LoginActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_getString$set_dateInscription$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
     }
-    val tmp0 = `State$String$arg_0$call_getString$set_dateInscription$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-0\$call-getString\$set-dateInscription\$try\$else\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-login\$class-LoginActivity", `String$arg_0$call_getString$set_dateInscription$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`)
-      `State$String$arg_0$call_getString$set_dateInscription$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity` = tmp1
-      tmp1
+    val cached = `State$String$arg_0$call_getString$set_dateInscription$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
+    return if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-getString\$set-dateInscription\$try\$else\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-login\$class-LoginActivity", `String$arg_0$call_getString$set_dateInscription$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`)
+      `State$String$arg_0$call_getString$set_dateInscription$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity` = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 
@@ -247,13 +247,13 @@ internal object `LiveLiterals$LoginActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_getString$set_email$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
     }
-    val tmp0 = `State$String$arg_0$call_getString$set_email$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-0\$call-getString\$set-email\$try\$else\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-login\$class-LoginActivity", `String$arg_0$call_getString$set_email$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`)
-      `State$String$arg_0$call_getString$set_email$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity` = tmp1
-      tmp1
+    val cached = `State$String$arg_0$call_getString$set_email$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
+    return if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-getString\$set-email\$try\$else\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-login\$class-LoginActivity", `String$arg_0$call_getString$set_email$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`)
+      `State$String$arg_0$call_getString$set_email$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity` = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 
@@ -262,13 +262,13 @@ internal object `LiveLiterals$LoginActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_getString$set_firstName$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
     }
-    val tmp0 = `State$String$arg_0$call_getString$set_firstName$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-0\$call-getString\$set-firstName\$try\$else\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-login\$class-LoginActivity", `String$arg_0$call_getString$set_firstName$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`)
-      `State$String$arg_0$call_getString$set_firstName$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity` = tmp1
-      tmp1
+    val cached = `State$String$arg_0$call_getString$set_firstName$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
+    return if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-getString\$set-firstName\$try\$else\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-login\$class-LoginActivity", `String$arg_0$call_getString$set_firstName$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`)
+      `State$String$arg_0$call_getString$set_firstName$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity` = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 
@@ -277,13 +277,13 @@ internal object `LiveLiterals$LoginActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_getString$set_idUtilisateur$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
     }
-    val tmp0 = `State$String$arg_0$call_getString$set_idUtilisateur$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-0\$call-getString\$set-idUtilisateur\$try\$else\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-login\$class-LoginActivity", `String$arg_0$call_getString$set_idUtilisateur$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`)
-      `State$String$arg_0$call_getString$set_idUtilisateur$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity` = tmp1
-      tmp1
+    val cached = `State$String$arg_0$call_getString$set_idUtilisateur$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
+    return if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-getString\$set-idUtilisateur\$try\$else\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-login\$class-LoginActivity", `String$arg_0$call_getString$set_idUtilisateur$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`)
+      `State$String$arg_0$call_getString$set_idUtilisateur$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity` = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 
@@ -292,13 +292,13 @@ internal object `LiveLiterals$LoginActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_getString$set_lastName$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
     }
-    val tmp0 = `State$String$arg_0$call_getString$set_lastName$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-0\$call-getString\$set-lastName\$try\$else\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-login\$class-LoginActivity", `String$arg_0$call_getString$set_lastName$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`)
-      `State$String$arg_0$call_getString$set_lastName$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity` = tmp1
-      tmp1
+    val cached = `State$String$arg_0$call_getString$set_lastName$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
+    return if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-getString\$set-lastName\$try\$else\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-login\$class-LoginActivity", `String$arg_0$call_getString$set_lastName$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`)
+      `State$String$arg_0$call_getString$set_lastName$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity` = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 
@@ -307,13 +307,13 @@ internal object `LiveLiterals$LoginActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_getString$set_pseudo$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
     }
-    val tmp0 = `State$String$arg_0$call_getString$set_pseudo$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-0\$call-getString\$set-pseudo\$try\$else\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-login\$class-LoginActivity", `String$arg_0$call_getString$set_pseudo$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`)
-      `State$String$arg_0$call_getString$set_pseudo$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity` = tmp1
-      tmp1
+    val cached = `State$String$arg_0$call_getString$set_pseudo$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
+    return if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-getString\$set-pseudo\$try\$else\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-login\$class-LoginActivity", `String$arg_0$call_getString$set_pseudo$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`)
+      `State$String$arg_0$call_getString$set_pseudo$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity` = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 
@@ -322,13 +322,13 @@ internal object `LiveLiterals$LoginActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_getStringExtra$$$this$call_toString$arg_0$call_$set_emailUser$$fun_onCreate$class_LoginActivity`
     }
-    val tmp0 = `State$String$arg_0$call_getStringExtra$$$this$call_toString$arg_0$call_$set_emailUser$$fun_onCreate$class_LoginActivity`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-0\$call-getStringExtra\$\$\$this\$call-toString\$arg-0\$call-\$set-emailUser\$\$fun-onCreate\$class-LoginActivity", `String$arg_0$call_getStringExtra$$$this$call_toString$arg_0$call_$set_emailUser$$fun_onCreate$class_LoginActivity`)
-      `State$String$arg_0$call_getStringExtra$$$this$call_toString$arg_0$call_$set_emailUser$$fun_onCreate$class_LoginActivity` = tmp1
-      tmp1
+    val cached = `State$String$arg_0$call_getStringExtra$$$this$call_toString$arg_0$call_$set_emailUser$$fun_onCreate$class_LoginActivity`
+    return if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-getStringExtra\$\$\$this\$call-toString\$arg-0\$call-\$set-emailUser\$\$fun-onCreate\$class-LoginActivity", `String$arg_0$call_getStringExtra$$$this$call_toString$arg_0$call_$set_emailUser$$fun_onCreate$class_LoginActivity`)
+      `State$String$arg_0$call_getStringExtra$$$this$call_toString$arg_0$call_$set_emailUser$$fun_onCreate$class_LoginActivity` = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 
@@ -337,13 +337,13 @@ internal object `LiveLiterals$LoginActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_putExtra$branch$if$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
     }
-    val tmp0 = `State$String$arg_0$call_putExtra$branch$if$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-0\$call-putExtra\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-login\$class-LoginActivity", `String$arg_0$call_putExtra$branch$if$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`)
-      `State$String$arg_0$call_putExtra$branch$if$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity` = tmp1
-      tmp1
+    val cached = `State$String$arg_0$call_putExtra$branch$if$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
+    return if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-putExtra\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-login\$class-LoginActivity", `String$arg_0$call_putExtra$branch$if$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`)
+      `State$String$arg_0$call_putExtra$branch$if$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity` = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 
@@ -352,13 +352,13 @@ internal object `LiveLiterals$LoginActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_v$branch$if$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
     }
-    val tmp0 = `State$String$arg_0$call_v$branch$if$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-0\$call-v\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-login\$class-LoginActivity", `String$arg_0$call_v$branch$if$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`)
-      `State$String$arg_0$call_v$branch$if$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity` = tmp1
-      tmp1
+    val cached = `State$String$arg_0$call_v$branch$if$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
+    return if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-v\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-login\$class-LoginActivity", `String$arg_0$call_v$branch$if$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`)
+      `State$String$arg_0$call_v$branch$if$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity` = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 
@@ -367,13 +367,13 @@ internal object `LiveLiterals$LoginActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_v$fun_getParams$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
     }
-    val tmp0 = `State$String$arg_0$call_v$fun_getParams$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-0\$call-v\$fun-getParams\$class-\$no-name-provided\$\$val-stringRequest\$fun-login\$class-LoginActivity", `String$arg_0$call_v$fun_getParams$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`)
-      `State$String$arg_0$call_v$fun_getParams$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity` = tmp1
-      tmp1
+    val cached = `State$String$arg_0$call_v$fun_getParams$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
+    return if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-v\$fun-getParams\$class-\$no-name-provided\$\$val-stringRequest\$fun-login\$class-LoginActivity", `String$arg_0$call_v$fun_getParams$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`)
+      `State$String$arg_0$call_v$fun_getParams$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity` = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 
@@ -382,13 +382,13 @@ internal object `LiveLiterals$LoginActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_v$fun_login$class_LoginActivity`
     }
-    val tmp0 = `State$String$arg_0$call_v$fun_login$class_LoginActivity`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-0\$call-v\$fun-login\$class-LoginActivity", `String$arg_0$call_v$fun_login$class_LoginActivity`)
-      `State$String$arg_0$call_v$fun_login$class_LoginActivity` = tmp1
-      tmp1
+    val cached = `State$String$arg_0$call_v$fun_login$class_LoginActivity`
+    return if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-v\$fun-login\$class-LoginActivity", `String$arg_0$call_v$fun_login$class_LoginActivity`)
+      `State$String$arg_0$call_v$fun_login$class_LoginActivity` = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 
@@ -397,13 +397,13 @@ internal object `LiveLiterals$LoginActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_v$fun_onCreate$class_LoginActivity`
     }
-    val tmp0 = `State$String$arg_0$call_v$fun_onCreate$class_LoginActivity`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-0\$call-v\$fun-onCreate\$class-LoginActivity", `String$arg_0$call_v$fun_onCreate$class_LoginActivity`)
-      `State$String$arg_0$call_v$fun_onCreate$class_LoginActivity` = tmp1
-      tmp1
+    val cached = `State$String$arg_0$call_v$fun_onCreate$class_LoginActivity`
+    return if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-v\$fun-onCreate\$class-LoginActivity", `String$arg_0$call_v$fun_onCreate$class_LoginActivity`)
+      `State$String$arg_0$call_v$fun_onCreate$class_LoginActivity` = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 
@@ -412,13 +412,13 @@ internal object `LiveLiterals$LoginActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_v_1$branch$if$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
     }
-    val tmp0 = `State$String$arg_0$call_v_1$branch$if$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-0\$call-v-1\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-login\$class-LoginActivity", `String$arg_0$call_v_1$branch$if$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`)
-      `State$String$arg_0$call_v_1$branch$if$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity` = tmp1
-      tmp1
+    val cached = `State$String$arg_0$call_v_1$branch$if$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
+    return if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-v-1\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-login\$class-LoginActivity", `String$arg_0$call_v_1$branch$if$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`)
+      `State$String$arg_0$call_v_1$branch$if$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity` = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 
@@ -427,13 +427,13 @@ internal object `LiveLiterals$LoginActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_v_1$fun_getParams$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
     }
-    val tmp0 = `State$String$arg_0$call_v_1$fun_getParams$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-0\$call-v-1\$fun-getParams\$class-\$no-name-provided\$\$val-stringRequest\$fun-login\$class-LoginActivity", `String$arg_0$call_v_1$fun_getParams$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`)
-      `State$String$arg_0$call_v_1$fun_getParams$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity` = tmp1
-      tmp1
+    val cached = `State$String$arg_0$call_v_1$fun_getParams$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
+    return if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-v-1\$fun-getParams\$class-\$no-name-provided\$\$val-stringRequest\$fun-login\$class-LoginActivity", `String$arg_0$call_v_1$fun_getParams$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`)
+      `State$String$arg_0$call_v_1$fun_getParams$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity` = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 
@@ -442,13 +442,13 @@ internal object `LiveLiterals$LoginActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$$this$call_not$cond$if$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
     }
-    val tmp0 = `State$String$arg_1$call_EQEQ$$this$call_not$cond$if$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$else\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-login\$class-LoginActivity", `String$arg_1$call_EQEQ$$this$call_not$cond$if$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`)
-      `State$String$arg_1$call_EQEQ$$this$call_not$cond$if$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity` = tmp1
-      tmp1
+    val cached = `State$String$arg_1$call_EQEQ$$this$call_not$cond$if$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
+    return if (cached == null) {
+      val created = liveLiteral("String\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$else\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-login\$class-LoginActivity", `String$arg_1$call_EQEQ$$this$call_not$cond$if$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`)
+      `State$String$arg_1$call_EQEQ$$this$call_not$cond$if$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity` = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 
@@ -457,13 +457,13 @@ internal object `LiveLiterals$LoginActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_makeText$$this$call_show$branch$if$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
     }
-    val tmp0 = `State$String$arg_1$call_makeText$$this$call_show$branch$if$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-1\$call-makeText\$\$this\$call-show\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-login\$class-LoginActivity", `String$arg_1$call_makeText$$this$call_show$branch$if$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`)
-      `State$String$arg_1$call_makeText$$this$call_show$branch$if$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity` = tmp1
-      tmp1
+    val cached = `State$String$arg_1$call_makeText$$this$call_show$branch$if$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
+    return if (cached == null) {
+      val created = liveLiteral("String\$arg-1\$call-makeText\$\$this\$call-show\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-login\$class-LoginActivity", `String$arg_1$call_makeText$$this$call_show$branch$if$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`)
+      `State$String$arg_1$call_makeText$$this$call_show$branch$if$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity` = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 
@@ -472,13 +472,13 @@ internal object `LiveLiterals$LoginActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_makeText$$this$call_show$branch$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
     }
-    val tmp0 = `State$String$arg_1$call_makeText$$this$call_show$branch$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-1\$call-makeText\$\$this\$call-show\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-login\$class-LoginActivity", `String$arg_1$call_makeText$$this$call_show$branch$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`)
-      `State$String$arg_1$call_makeText$$this$call_show$branch$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity` = tmp1
-      tmp1
+    val cached = `State$String$arg_1$call_makeText$$this$call_show$branch$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
+    return if (cached == null) {
+      val created = liveLiteral("String\$arg-1\$call-makeText\$\$this\$call-show\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-login\$class-LoginActivity", `String$arg_1$call_makeText$$this$call_show$branch$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`)
+      `State$String$arg_1$call_makeText$$this$call_show$branch$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity` = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 
@@ -487,13 +487,13 @@ internal object `LiveLiterals$LoginActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$val_idUtilisateur$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
     }
-    val tmp0 = `State$String$val_idUtilisateur$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$val-idUtilisateur\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-login\$class-LoginActivity", `String$val_idUtilisateur$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`)
-      `State$String$val_idUtilisateur$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity` = tmp1
-      tmp1
+    val cached = `State$String$val_idUtilisateur$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`
+    return if (cached == null) {
+      val created = liveLiteral("String\$val-idUtilisateur\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-login\$class-LoginActivity", `String$val_idUtilisateur$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity`)
+      `State$String$val_idUtilisateur$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_login$class_LoginActivity` = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 
@@ -502,13 +502,13 @@ internal object `LiveLiterals$LoginActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$val_loginUrl$fun_login$class_LoginActivity`
     }
-    val tmp0 = `State$String$val_loginUrl$fun_login$class_LoginActivity`
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$val-loginUrl\$fun-login\$class-LoginActivity", `String$val_loginUrl$fun_login$class_LoginActivity`)
-      `State$String$val_loginUrl$fun_login$class_LoginActivity` = tmp1
-      tmp1
+    val cached = `State$String$val_loginUrl$fun_login$class_LoginActivity`
+    return if (cached == null) {
+      val created = liveLiteral("String\$val-loginUrl\$fun-login\$class-LoginActivity", `String$val_loginUrl$fun_login$class_LoginActivity`)
+      `State$String$val_loginUrl$fun_login$class_LoginActivity` = created
+      created
     } else {
-      tmp0
+      cached
     }.value
   }
 }

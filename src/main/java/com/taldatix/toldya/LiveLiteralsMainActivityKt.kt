@@ -42,12 +42,12 @@ internal object `LiveLiterals$MainActivityKt` {
     // The field is copied into a local because Kotlin cannot smart-cast a mutable property after a
     // null check. The local can be smart-cast, so the value read at the end compiles against a
     // non-null State.
-    var tmp0 = `State$Boolean$arg_0$call_$set_allPermissionsGranted$$branch$if_3$fun_onRequestPermissionsResult$class_MainActivity`
-    if (tmp0 == null) {
+    var state = `State$Boolean$arg_0$call_$set_allPermissionsGranted$$branch$if_3$fun_onRequestPermissionsResult$class_MainActivity`
+    if (state == null) {
       // The key passed here is the same text as the annotation key above. Each dollar sign is
       // escaped because an unescaped one would start a string template. If the two texts drift
       // apart, the annotation and this call name different entries.
-      tmp0 =
+      state =
           liveLiteral(
               "Boolean\$arg-0\$call-\$set-allPermissionsGranted\$\$branch\$if-3\$fun-onRequestPermissionsResult\$class-MainActivity",
               `Boolean$arg_0$call_$set_allPermissionsGranted$$branch$if_3$fun_onRequestPermissionsResult$class_MainActivity`
@@ -55,11 +55,11 @@ internal object `LiveLiterals$MainActivityKt` {
       // The State is stored before its value is read. Every later call with live literals enabled
       // skips the liveLiteral call and reads this same cached State, so a runtime edit under this
       // key shows up on the next read.
-      `State$Boolean$arg_0$call_$set_allPermissionsGranted$$branch$if_3$fun_onRequestPermissionsResult$class_MainActivity` = tmp0
+      `State$Boolean$arg_0$call_$set_allPermissionsGranted$$branch$if_3$fun_onRequestPermissionsResult$class_MainActivity` = state
     }
     // This is the latest value held under this key. It is the field's initial value until
     // something edits it at runtime.
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -84,18 +84,18 @@ internal object `LiveLiterals$MainActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_$set_allPermissionsGranted$$else$if$branch$if$fun_requestNotificationPermission$class_MainActivity`
     }
-    var tmp0 =
+    var state =
         `State$Boolean$arg_0$call_$set_allPermissionsGranted$$else$if$branch$if$fun_requestNotificationPermission$class_MainActivity`
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "Boolean\$arg-0\$call-\$set-allPermissionsGranted\$\$else\$if\$branch\$if\$fun-requestNotificationPermission\$class-MainActivity",
               `Boolean$arg_0$call_$set_allPermissionsGranted$$else$if$branch$if$fun_requestNotificationPermission$class_MainActivity`
           )
       `State$Boolean$arg_0$call_$set_allPermissionsGranted$$else$if$branch$if$fun_requestNotificationPermission$class_MainActivity` =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -121,18 +121,18 @@ internal object `LiveLiterals$MainActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_$set_allPermissionsGranted$$else$if$fun_requestNotificationPermission$class_MainActivity`
     }
-    var tmp0 =
+    var state =
         `State$Boolean$arg_0$call_$set_allPermissionsGranted$$else$if$fun_requestNotificationPermission$class_MainActivity`
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "Boolean\$arg-0\$call-\$set-allPermissionsGranted\$\$else\$if\$fun-requestNotificationPermission\$class-MainActivity",
               `Boolean$arg_0$call_$set_allPermissionsGranted$$else$if$fun_requestNotificationPermission$class_MainActivity`
           )
       `State$Boolean$arg_0$call_$set_allPermissionsGranted$$else$if$fun_requestNotificationPermission$class_MainActivity` =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -161,18 +161,18 @@ internal object `LiveLiterals$MainActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_1$call_getBoolean$arg_0$call_$set_loggedIn$$fun_onCreate$class_MainActivity`
     }
-    var tmp0 =
+    var state =
         `State$Boolean$arg_1$call_getBoolean$arg_0$call_$set_loggedIn$$fun_onCreate$class_MainActivity`
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "Boolean\$arg-1\$call-getBoolean\$arg-0\$call-\$set-loggedIn\$\$fun-onCreate\$class-MainActivity",
               `Boolean$arg_1$call_getBoolean$arg_0$call_$set_loggedIn$$fun_onCreate$class_MainActivity`
           )
       `State$Boolean$arg_1$call_getBoolean$arg_0$call_$set_loggedIn$$fun_onCreate$class_MainActivity` =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -197,18 +197,18 @@ internal object `LiveLiterals$MainActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity`
     }
-    var tmp0 =
+    var state =
         `State$Boolean$branch$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity`
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "Boolean\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemSelectedListener\$fun-onCreate\$class-MainActivity",
               `Boolean$branch$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity`
           )
       `State$Boolean$branch$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity` =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -229,18 +229,18 @@ internal object `LiveLiterals$MainActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch_1$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity`
     }
-    var tmp0 =
+    var state =
         `State$Boolean$branch_1$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity`
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "Boolean\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemSelectedListener\$fun-onCreate\$class-MainActivity",
               `Boolean$branch_1$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity`
           )
       `State$Boolean$branch_1$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity` =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -261,18 +261,18 @@ internal object `LiveLiterals$MainActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity`
     }
-    var tmp0 =
+    var state =
         `State$Boolean$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity`
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "Boolean\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemSelectedListener\$fun-onCreate\$class-MainActivity",
               `Boolean$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity`
           )
       `State$Boolean$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity` =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -297,18 +297,18 @@ internal object `LiveLiterals$MainActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$else$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity`
     }
-    var tmp0 =
+    var state =
         `State$Boolean$else$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity`
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "Boolean\$else\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemSelectedListener\$fun-onCreate\$class-MainActivity",
               `Boolean$else$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity`
           )
       `State$Boolean$else$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity` =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -329,12 +329,12 @@ internal object `LiveLiterals$MainActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_MainActivity`
     }
-    var tmp0 = `State$Int$class_MainActivity`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$class-MainActivity", `Int$class_MainActivity`)
-      `State$Int$class_MainActivity` = tmp0
+    var state = `State$Int$class_MainActivity`
+    if (state == null) {
+      state = liveLiteral("Int\$class-MainActivity", `Int$class_MainActivity`)
+      `State$Int$class_MainActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -359,18 +359,18 @@ internal object `LiveLiterals$MainActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Long$arg_1$call_$init$$$this$call_addTag$$this$call_build$val_workRequest$fun_scheduleWorkManagerTask$class_MainActivity`
     }
-    var tmp0 =
+    var state =
         `State$Long$arg_1$call_$init$$$this$call_addTag$$this$call_build$val_workRequest$fun_scheduleWorkManagerTask$class_MainActivity`
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "Long\$arg-1\$call-\$init\$\$\$this\$call-addTag\$\$this\$call-build\$val-workRequest\$fun-scheduleWorkManagerTask\$class-MainActivity",
               `Long$arg_1$call_$init$$$this$call_addTag$$this$call_build$val_workRequest$fun_scheduleWorkManagerTask$class_MainActivity`
           )
       `State$Long$arg_1$call_$init$$$this$call_addTag$$this$call_build$val_workRequest$fun_scheduleWorkManagerTask$class_MainActivity` =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -396,18 +396,18 @@ internal object `LiveLiterals$MainActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Long$arg_1$call_$init$$$this$call_build$val_workRequest$fun_onCreate$class_MainActivity`
     }
-    var tmp0 =
+    var state =
         `State$Long$arg_1$call_$init$$$this$call_build$val_workRequest$fun_onCreate$class_MainActivity`
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "Long\$arg-1\$call-\$init\$\$\$this\$call-build\$val-workRequest\$fun-onCreate\$class-MainActivity",
               `Long$arg_1$call_$init$$$this$call_build$val_workRequest$fun_onCreate$class_MainActivity`
           )
       `State$Long$arg_1$call_$init$$$this$call_build$val_workRequest$fun_onCreate$class_MainActivity` =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -432,18 +432,18 @@ internal object `LiveLiterals$MainActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_parse$arg_0$call_setData$fun_$anonymous$$arg_0$call_apply$val_intent$branch$if$branch$if$fun_requestAlarmPermission$class_MainActivity`
     }
-    var tmp0 =
+    var state =
         `State$String$0$str$arg_0$call_parse$arg_0$call_setData$fun_$anonymous$$arg_0$call_apply$val_intent$branch$if$branch$if$fun_requestAlarmPermission$class_MainActivity`
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "String\$0\$str\$arg-0\$call-parse\$arg-0\$call-setData\$fun-\$anonymous\$\$arg-0\$call-apply\$val-intent\$branch\$if\$branch\$if\$fun-requestAlarmPermission\$class-MainActivity",
               `String$0$str$arg_0$call_parse$arg_0$call_setData$fun_$anonymous$$arg_0$call_apply$val_intent$branch$if$branch$if$fun_requestAlarmPermission$class_MainActivity`
           )
       `State$String$0$str$arg_0$call_parse$arg_0$call_setData$fun_$anonymous$$arg_0$call_apply$val_intent$branch$if$branch$if$fun_requestAlarmPermission$class_MainActivity` =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -470,18 +470,18 @@ internal object `LiveLiterals$MainActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_addTag$$this$call_build$val_workRequest$fun_scheduleWorkManagerTask$class_MainActivity`
     }
-    var tmp0 =
+    var state =
         `State$String$arg_0$call_addTag$$this$call_build$val_workRequest$fun_scheduleWorkManagerTask$class_MainActivity`
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "String\$arg-0\$call-addTag\$\$this\$call-build\$val-workRequest\$fun-scheduleWorkManagerTask\$class-MainActivity",
               `String$arg_0$call_addTag$$this$call_build$val_workRequest$fun_scheduleWorkManagerTask$class_MainActivity`
           )
       `State$String$arg_0$call_addTag$$this$call_build$val_workRequest$fun_scheduleWorkManagerTask$class_MainActivity` =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -507,18 +507,18 @@ internal object `LiveLiterals$MainActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_cancelAllWorkByTag$fun_scheduleWorkManagerTask$class_MainActivity`
     }
-    var tmp0 =
+    var state =
         `State$String$arg_0$call_cancelAllWorkByTag$fun_scheduleWorkManagerTask$class_MainActivity`
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "String\$arg-0\$call-cancelAllWorkByTag\$fun-scheduleWorkManagerTask\$class-MainActivity",
               `String$arg_0$call_cancelAllWorkByTag$fun_scheduleWorkManagerTask$class_MainActivity`
           )
       `State$String$arg_0$call_cancelAllWorkByTag$fun_scheduleWorkManagerTask$class_MainActivity` =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -540,18 +540,18 @@ internal object `LiveLiterals$MainActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_d$else$if$branch$if$fun_requestAlarmPermission$class_MainActivity`
     }
-    var tmp0 =
+    var state =
         `State$String$arg_0$call_d$else$if$branch$if$fun_requestAlarmPermission$class_MainActivity`
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "String\$arg-0\$call-d\$else\$if\$branch\$if\$fun-requestAlarmPermission\$class-MainActivity",
               `String$arg_0$call_d$else$if$branch$if$fun_requestAlarmPermission$class_MainActivity`
           )
       `State$String$arg_0$call_d$else$if$branch$if$fun_requestAlarmPermission$class_MainActivity` =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -573,18 +573,18 @@ internal object `LiveLiterals$MainActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_d$else$if$branch$if$fun_requestNotificationPermission$class_MainActivity`
     }
-    var tmp0 =
+    var state =
         `State$String$arg_0$call_d$else$if$branch$if$fun_requestNotificationPermission$class_MainActivity`
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "String\$arg-0\$call-d\$else\$if\$branch\$if\$fun-requestNotificationPermission\$class-MainActivity",
               `String$arg_0$call_d$else$if$branch$if$fun_requestNotificationPermission$class_MainActivity`
           )
       `State$String$arg_0$call_d$else$if$branch$if$fun_requestNotificationPermission$class_MainActivity` =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -605,17 +605,17 @@ internal object `LiveLiterals$MainActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_d$else$if$fun_requestContactPermission$class_MainActivity`
     }
-    var tmp0 =
+    var state =
         `State$String$arg_0$call_d$else$if$fun_requestContactPermission$class_MainActivity`
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "String\$arg-0\$call-d\$else\$if\$fun-requestContactPermission\$class-MainActivity",
               `String$arg_0$call_d$else$if$fun_requestContactPermission$class_MainActivity`
           )
-      `State$String$arg_0$call_d$else$if$fun_requestContactPermission$class_MainActivity` = tmp0
+      `State$String$arg_0$call_d$else$if$fun_requestContactPermission$class_MainActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -636,17 +636,17 @@ internal object `LiveLiterals$MainActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_d$else$if$fun_requestInternetPermission$class_MainActivity`
     }
-    var tmp0 =
+    var state =
         `State$String$arg_0$call_d$else$if$fun_requestInternetPermission$class_MainActivity`
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "String\$arg-0\$call-d\$else\$if\$fun-requestInternetPermission\$class-MainActivity",
               `String$arg_0$call_d$else$if$fun_requestInternetPermission$class_MainActivity`
           )
-      `State$String$arg_0$call_d$else$if$fun_requestInternetPermission$class_MainActivity` = tmp0
+      `State$String$arg_0$call_d$else$if$fun_requestInternetPermission$class_MainActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -666,16 +666,16 @@ internal object `LiveLiterals$MainActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_d$fun_scheduleWorkManagerTask$class_MainActivity`
     }
-    var tmp0 = `State$String$arg_0$call_d$fun_scheduleWorkManagerTask$class_MainActivity`
-    if (tmp0 == null) {
-      tmp0 =
+    var state = `State$String$arg_0$call_d$fun_scheduleWorkManagerTask$class_MainActivity`
+    if (state == null) {
+      state =
           liveLiteral(
               "String\$arg-0\$call-d\$fun-scheduleWorkManagerTask\$class-MainActivity",
               `String$arg_0$call_d$fun_scheduleWorkManagerTask$class_MainActivity`
           )
-      `State$String$arg_0$call_d$fun_scheduleWorkManagerTask$class_MainActivity` = tmp0
+      `State$String$arg_0$call_d$fun_scheduleWorkManagerTask$class_MainActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -695,17 +695,17 @@ internal object `LiveLiterals$MainActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_getString$val_profilePicUrl$fun_onCreate$class_MainActivity`
     }
-    var tmp0 =
+    var state =
         `State$String$arg_0$call_getString$val_profilePicUrl$fun_onCreate$class_MainActivity`
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "String\$arg-0\$call-getString\$val-profilePicUrl\$fun-onCreate\$class-MainActivity",
               `String$arg_0$call_getString$val_profilePicUrl$fun_onCreate$class_MainActivity`
           )
-      `State$String$arg_0$call_getString$val_profilePicUrl$fun_onCreate$class_MainActivity` = tmp0
+      `State$String$arg_0$call_getString$val_profilePicUrl$fun_onCreate$class_MainActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -730,18 +730,18 @@ internal object `LiveLiterals$MainActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_parse$arg_1$call_$init$$val_browserIntent$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_MainActivity`
     }
-    var tmp0 =
+    var state =
         `State$String$arg_0$call_parse$arg_1$call_$init$$val_browserIntent$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_MainActivity`
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "String\$arg-0\$call-parse\$arg-1\$call-\$init\$\$val-browserIntent\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$fun-onCreate\$class-MainActivity",
               `String$arg_0$call_parse$arg_1$call_$init$$val_browserIntent$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_MainActivity`
           )
       `State$String$arg_0$call_parse$arg_1$call_$init$$val_browserIntent$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_MainActivity` =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -763,18 +763,18 @@ internal object `LiveLiterals$MainActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_v$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity`
     }
-    var tmp0 =
+    var state =
         `State$String$arg_0$call_v$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity`
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "String\$arg-0\$call-v\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemSelectedListener\$fun-onCreate\$class-MainActivity",
               `String$arg_0$call_v$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity`
           )
       `State$String$arg_0$call_v$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity` =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -788,16 +788,16 @@ internal object `LiveLiterals$MainActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_v$fun_onCreate$class_MainActivity`
     }
-    var tmp0 = `State$String$arg_0$call_v$fun_onCreate$class_MainActivity`
-    if (tmp0 == null) {
-      tmp0 =
+    var state = `State$String$arg_0$call_v$fun_onCreate$class_MainActivity`
+    if (state == null) {
+      state =
           liveLiteral(
               "String\$arg-0\$call-v\$fun-onCreate\$class-MainActivity",
               `String$arg_0$call_v$fun_onCreate$class_MainActivity`
           )
-      `State$String$arg_0$call_v$fun_onCreate$class_MainActivity` = tmp0
+      `State$String$arg_0$call_v$fun_onCreate$class_MainActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -819,18 +819,18 @@ internal object `LiveLiterals$MainActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_d$else$if$branch$if$fun_requestAlarmPermission$class_MainActivity`
     }
-    var tmp0 =
+    var state =
         `State$String$arg_1$call_d$else$if$branch$if$fun_requestAlarmPermission$class_MainActivity`
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "String\$arg-1\$call-d\$else\$if\$branch\$if\$fun-requestAlarmPermission\$class-MainActivity",
               `String$arg_1$call_d$else$if$branch$if$fun_requestAlarmPermission$class_MainActivity`
           )
       `State$String$arg_1$call_d$else$if$branch$if$fun_requestAlarmPermission$class_MainActivity` =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -852,18 +852,18 @@ internal object `LiveLiterals$MainActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_d$else$if$branch$if$fun_requestNotificationPermission$class_MainActivity`
     }
-    var tmp0 =
+    var state =
         `State$String$arg_1$call_d$else$if$branch$if$fun_requestNotificationPermission$class_MainActivity`
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "String\$arg-1\$call-d\$else\$if\$branch\$if\$fun-requestNotificationPermission\$class-MainActivity",
               `String$arg_1$call_d$else$if$branch$if$fun_requestNotificationPermission$class_MainActivity`
           )
       `State$String$arg_1$call_d$else$if$branch$if$fun_requestNotificationPermission$class_MainActivity` =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -883,17 +883,17 @@ internal object `LiveLiterals$MainActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_d$else$if$fun_requestContactPermission$class_MainActivity`
     }
-    var tmp0 =
+    var state =
         `State$String$arg_1$call_d$else$if$fun_requestContactPermission$class_MainActivity`
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "String\$arg-1\$call-d\$else\$if\$fun-requestContactPermission\$class-MainActivity",
               `String$arg_1$call_d$else$if$fun_requestContactPermission$class_MainActivity`
           )
-      `State$String$arg_1$call_d$else$if$fun_requestContactPermission$class_MainActivity` = tmp0
+      `State$String$arg_1$call_d$else$if$fun_requestContactPermission$class_MainActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -913,17 +913,17 @@ internal object `LiveLiterals$MainActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_d$else$if$fun_requestInternetPermission$class_MainActivity`
     }
-    var tmp0 =
+    var state =
         `State$String$arg_1$call_d$else$if$fun_requestInternetPermission$class_MainActivity`
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "String\$arg-1\$call-d\$else\$if\$fun-requestInternetPermission\$class-MainActivity",
               `String$arg_1$call_d$else$if$fun_requestInternetPermission$class_MainActivity`
           )
-      `State$String$arg_1$call_d$else$if$fun_requestInternetPermission$class_MainActivity` = tmp0
+      `State$String$arg_1$call_d$else$if$fun_requestInternetPermission$class_MainActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -944,16 +944,16 @@ internal object `LiveLiterals$MainActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_d$fun_scheduleWorkManagerTask$class_MainActivity`
     }
-    var tmp0 = `State$String$arg_1$call_d$fun_scheduleWorkManagerTask$class_MainActivity`
-    if (tmp0 == null) {
-      tmp0 =
+    var state = `State$String$arg_1$call_d$fun_scheduleWorkManagerTask$class_MainActivity`
+    if (state == null) {
+      state =
           liveLiteral(
               "String\$arg-1\$call-d\$fun-scheduleWorkManagerTask\$class-MainActivity",
               `String$arg_1$call_d$fun_scheduleWorkManagerTask$class_MainActivity`
           )
-      `State$String$arg_1$call_d$fun_scheduleWorkManagerTask$class_MainActivity` = tmp0
+      `State$String$arg_1$call_d$fun_scheduleWorkManagerTask$class_MainActivity` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -975,18 +975,18 @@ internal object `LiveLiterals$MainActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_makeText$$this$call_show$else$if$fun_proceedAfterPermissions$class_MainActivity`
     }
-    var tmp0 =
+    var state =
         `State$String$arg_1$call_makeText$$this$call_show$else$if$fun_proceedAfterPermissions$class_MainActivity`
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "String\$arg-1\$call-makeText\$\$this\$call-show\$else\$if\$fun-proceedAfterPermissions\$class-MainActivity",
               `String$arg_1$call_makeText$$this$call_show$else$if$fun_proceedAfterPermissions$class_MainActivity`
           )
       `State$String$arg_1$call_makeText$$this$call_show$else$if$fun_proceedAfterPermissions$class_MainActivity` =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -1008,17 +1008,17 @@ internal object `LiveLiterals$MainActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_v$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity`
     }
-    var tmp0 =
+    var state =
         `State$String$arg_1$call_v$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity`
-    if (tmp0 == null) {
-      tmp0 =
+    if (state == null) {
+      state =
           liveLiteral(
               "String\$arg-1\$call-v\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemSelectedListener\$fun-onCreate\$class-MainActivity",
               `String$arg_1$call_v$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity`
           )
       `State$String$arg_1$call_v$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_MainActivity` =
-          tmp0
+          state
     }
-    return tmp0.value
+    return state.value
   }
 }

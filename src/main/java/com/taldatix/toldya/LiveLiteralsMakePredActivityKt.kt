@@ -38,121 +38,121 @@ internal object `LiveLiterals$MakePredActivityKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-OptionItem", offset = 304)
   fun `Boolean$branch$when$fun_equals$class_OptionItem`(): Boolean =
     if (isLiveLiteralsEnabled) {
-      var tmp0 = `State$Boolean$branch$when$fun_equals$class_OptionItem`
-      if (tmp0 == null) {
-        tmp0 = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-OptionItem", `Boolean$branch$when$fun_equals$class_OptionItem`)
-        `State$Boolean$branch$when$fun_equals$class_OptionItem` = tmp0
+      var state = `State$Boolean$branch$when$fun_equals$class_OptionItem`
+      if (state == null) {
+        state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-OptionItem", `Boolean$branch$when$fun_equals$class_OptionItem`)
+        `State$Boolean$branch$when$fun_equals$class_OptionItem` = state
       }
-      tmp0.value
+      state.value
     } else `Boolean$branch$when$fun_equals$class_OptionItem`
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-OptionItem", offset = 431)
   fun `Boolean$branch$when_1$fun_equals$class_OptionItem`(): Boolean =
     if (isLiveLiteralsEnabled) {
-      var tmp0 = `State$Boolean$branch$when_1$fun_equals$class_OptionItem`
-      if (tmp0 == null) {
-        tmp0 = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-OptionItem", `Boolean$branch$when_1$fun_equals$class_OptionItem`)
-        `State$Boolean$branch$when_1$fun_equals$class_OptionItem` = tmp0
+      var state = `State$Boolean$branch$when_1$fun_equals$class_OptionItem`
+      if (state == null) {
+        state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-OptionItem", `Boolean$branch$when_1$fun_equals$class_OptionItem`)
+        `State$Boolean$branch$when_1$fun_equals$class_OptionItem` = state
       }
-      tmp0.value
+      state.value
     } else `Boolean$branch$when_1$fun_equals$class_OptionItem`
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-OptionItem", offset = 580)
   fun `Boolean$branch$when_2$fun_equals$class_OptionItem`(): Boolean =
     if (isLiveLiteralsEnabled) {
-      var tmp0 = `State$Boolean$branch$when_2$fun_equals$class_OptionItem`
-      if (tmp0 == null) {
-        tmp0 = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-OptionItem", `Boolean$branch$when_2$fun_equals$class_OptionItem`)
-        `State$Boolean$branch$when_2$fun_equals$class_OptionItem` = tmp0
+      var state = `State$Boolean$branch$when_2$fun_equals$class_OptionItem`
+      if (state == null) {
+        state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-OptionItem", `Boolean$branch$when_2$fun_equals$class_OptionItem`)
+        `State$Boolean$branch$when_2$fun_equals$class_OptionItem` = state
       }
-      tmp0.value
+      state.value
     } else `Boolean$branch$when_2$fun_equals$class_OptionItem`
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-OptionItem", offset = 726)
   fun `Boolean$branch$when_3$fun_equals$class_OptionItem`(): Boolean =
     if (isLiveLiteralsEnabled) {
-      var tmp0 = `State$Boolean$branch$when_3$fun_equals$class_OptionItem`
-      if (tmp0 == null) {
-        tmp0 = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-OptionItem", `Boolean$branch$when_3$fun_equals$class_OptionItem`)
-        `State$Boolean$branch$when_3$fun_equals$class_OptionItem` = tmp0
+      var state = `State$Boolean$branch$when_3$fun_equals$class_OptionItem`
+      if (state == null) {
+        state = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-OptionItem", `Boolean$branch$when_3$fun_equals$class_OptionItem`)
+        `State$Boolean$branch$when_3$fun_equals$class_OptionItem` = state
       }
-      tmp0.value
+      state.value
     } else `Boolean$branch$when_3$fun_equals$class_OptionItem`
 
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-OptionItem", offset = 830)
   fun `Boolean$fun_equals$class_OptionItem`(): Boolean =
     if (isLiveLiteralsEnabled) {
-      var tmp0 = `State$Boolean$fun_equals$class_OptionItem`
-      if (tmp0 == null) {
-        tmp0 = liveLiteral("Boolean\$fun-equals\$class-OptionItem", `Boolean$fun_equals$class_OptionItem`)
-        `State$Boolean$fun_equals$class_OptionItem` = tmp0
+      var state = `State$Boolean$fun_equals$class_OptionItem`
+      if (state == null) {
+        state = liveLiteral("Boolean\$fun-equals\$class-OptionItem", `Boolean$fun_equals$class_OptionItem`)
+        `State$Boolean$fun_equals$class_OptionItem` = state
       }
-      tmp0.value
+      state.value
     } else `Boolean$fun_equals$class_OptionItem`
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-OptionItem", offset = 1105)
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_OptionItem`(): Int =
     if (isLiveLiteralsEnabled) {
-      var tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_OptionItem`
-      if (tmp0 == null) {
-        tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-OptionItem", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_OptionItem`)
-        `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_OptionItem` = tmp0
+      var state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_OptionItem`
+      if (state == null) {
+        state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-OptionItem", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_OptionItem`)
+        `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_OptionItem` = state
       }
-      tmp0.value
+      state.value
     } else `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_OptionItem`
 
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-OptionItem", offset = 1317)
   fun `String$0$str$fun_toString$class_OptionItem`(): String =
     if (isLiveLiteralsEnabled) {
-      var tmp0 = `State$String$0$str$fun_toString$class_OptionItem`
-      if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$0\$str\$fun-toString\$class-OptionItem", `String$0$str$fun_toString$class_OptionItem`)
-        `State$String$0$str$fun_toString$class_OptionItem` = tmp0
+      var state = `State$String$0$str$fun_toString$class_OptionItem`
+      if (state == null) {
+        state = liveLiteral("String\$0\$str\$fun-toString\$class-OptionItem", `String$0$str$fun_toString$class_OptionItem`)
+        `State$String$0$str$fun_toString$class_OptionItem` = state
       }
-      tmp0.value
+      state.value
     } else `String$0$str$fun_toString$class_OptionItem`
 
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-OptionItem", offset = 1400)
   fun `String$1$str$fun_toString$class_OptionItem`(): String =
     if (isLiveLiteralsEnabled) {
-      var tmp0 = `State$String$1$str$fun_toString$class_OptionItem`
-      if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$1\$str\$fun-toString\$class-OptionItem", `String$1$str$fun_toString$class_OptionItem`)
-        `State$String$1$str$fun_toString$class_OptionItem` = tmp0
+      var state = `State$String$1$str$fun_toString$class_OptionItem`
+      if (state == null) {
+        state = liveLiteral("String\$1\$str\$fun-toString\$class-OptionItem", `String$1$str$fun_toString$class_OptionItem`)
+        `State$String$1$str$fun_toString$class_OptionItem` = state
       }
-      tmp0.value
+      state.value
     } else `String$1$str$fun_toString$class_OptionItem`
 
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-OptionItem", offset = 1498)
   fun `String$3$str$fun_toString$class_OptionItem`(): String =
     if (isLiveLiteralsEnabled) {
-      var tmp0 = `State$String$3$str$fun_toString$class_OptionItem`
-      if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$3\$str\$fun-toString\$class-OptionItem", `String$3$str$fun_toString$class_OptionItem`)
-        `State$String$3$str$fun_toString$class_OptionItem` = tmp0
+      var state = `State$String$3$str$fun_toString$class_OptionItem`
+      if (state == null) {
+        state = liveLiteral("String\$3\$str\$fun-toString\$class-OptionItem", `String$3$str$fun_toString$class_OptionItem`)
+        `State$String$3$str$fun_toString$class_OptionItem` = state
       }
-      tmp0.value
+      state.value
     } else `String$3$str$fun_toString$class_OptionItem`
 
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-OptionItem", offset = 1581)
   fun `String$4$str$fun_toString$class_OptionItem`(): String =
     if (isLiveLiteralsEnabled) {
-      var tmp0 = `State$String$4$str$fun_toString$class_OptionItem`
-      if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$4\$str\$fun-toString\$class-OptionItem", `String$4$str$fun_toString$class_OptionItem`)
-        `State$String$4$str$fun_toString$class_OptionItem` = tmp0
+      var state = `State$String$4$str$fun_toString$class_OptionItem`
+      if (state == null) {
+        state = liveLiteral("String\$4\$str\$fun-toString\$class-OptionItem", `String$4$str$fun_toString$class_OptionItem`)
+        `State$String$4$str$fun_toString$class_OptionItem` = state
       }
-      tmp0.value
+      state.value
     } else `String$4$str$fun_toString$class_OptionItem`
 
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-OptionItem", offset = 1678)
   fun `String$6$str$fun_toString$class_OptionItem`(): String =
     if (isLiveLiteralsEnabled) {
-      var tmp0 = `State$String$6$str$fun_toString$class_OptionItem`
-      if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$6\$str\$fun-toString\$class-OptionItem", `String$6$str$fun_toString$class_OptionItem`)
-        `State$String$6$str$fun_toString$class_OptionItem` = tmp0
+      var state = `State$String$6$str$fun_toString$class_OptionItem`
+      if (state == null) {
+        state = liveLiteral("String\$6\$str\$fun-toString\$class-OptionItem", `String$6$str$fun_toString$class_OptionItem`)
+        `State$String$6$str$fun_toString$class_OptionItem` = state
       }
-      tmp0.value
+      state.value
     } else `String$6$str$fun_toString$class_OptionItem`
 }

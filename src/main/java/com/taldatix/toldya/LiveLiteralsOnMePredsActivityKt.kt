@@ -660,21 +660,21 @@ internal object `LiveLiterals$OnMePredsActivityKt` {
         return `String$arg_0$call_v$try$else$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity`
       }
       // Read once into a local so that the null check and the later use see the same reference.
-      val tmp0 = `State$String$arg_0$call_v$try$else$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity`
+      val cached = `State$String$arg_0$call_v$try$else$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity`
       // Both branches yield a non-null State, so .value is read either from the cached State or
       // from the one just registered.
-      return (if (tmp0 == null) {
+      return (if (cached == null) {
         // This key must match the key in the LiveLiteralInfo annotation exactly. It uses the
         // dash-separated form, not the underscore-separated identifier, so editing one without the
         // other splits the literal from its registration. The backing default is passed as the
         // initial value, so the first read yields "predsto" unless the registry already holds
         // another value for this key.
-        val tmp1_cache = liveLiteral("String\$arg-0\$call-v\$try\$else\$if\$fun-\$anonymous\$\$arg-1\$call-getPredsOnMe\$fun-onCreate\$class-OnMePredsActivity", `String$arg_0$call_v$try$else$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity`)
+        val created = liveLiteral("String\$arg-0\$call-v\$try\$else\$if\$fun-\$anonymous\$\$arg-1\$call-getPredsOnMe\$fun-onCreate\$class-OnMePredsActivity", `String$arg_0$call_v$try$else$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity`)
         // Cached after the first call with the flag on. Later calls skip liveLiteral and read this
         // same State, whose value may by then differ from the default.
-        `State$String$arg_0$call_v$try$else$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity` = tmp1_cache
-        tmp1_cache
-      } else tmp0).value
+        `State$String$arg_0$call_v$try$else$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity` = created
+        created
+      } else cached).value
     }
   /**
    * Stays null until the getter runs with the flag on. It is declared after the getter, and that
@@ -695,14 +695,14 @@ internal object `LiveLiterals$OnMePredsActivityKt` {
       if (!isLiveLiteralsEnabled) {
         return `String$arg_0$call_v$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_OnMePredsActivity`
       }
-      val tmp0 = `State$String$arg_0$call_v$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_OnMePredsActivity`
-      return (if (tmp0 == null) {
+      val cached = `State$String$arg_0$call_v$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_OnMePredsActivity`
+      return (if (cached == null) {
         // Same rule as the other getters: this key string must stay equal to the annotation key
         // above, or the value read here never follows updates made under the annotated key.
-        val tmp1_cache = liveLiteral("String\$arg-0\$call-v\$try\$else\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-saveFriend\$class-OnMePredsActivity", `String$arg_0$call_v$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_OnMePredsActivity`)
-        `State$String$arg_0$call_v$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_OnMePredsActivity` = tmp1_cache
-        tmp1_cache
-      } else tmp0).value
+        val created = liveLiteral("String\$arg-0\$call-v\$try\$else\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-saveFriend\$class-OnMePredsActivity", `String$arg_0$call_v$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_OnMePredsActivity`)
+        `State$String$arg_0$call_v$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_OnMePredsActivity` = created
+        created
+      } else cached).value
     }
   private var `State$String$arg_0$call_v$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_OnMePredsActivity`: State<String>? = null
 
@@ -717,12 +717,12 @@ internal object `LiveLiterals$OnMePredsActivityKt` {
       if (!isLiveLiteralsEnabled) {
         return `String$arg_0$call_v_1$try$else$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity`
       }
-      val tmp0 = `State$String$arg_0$call_v_1$try$else$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity`
-      return (if (tmp0 == null) {
-        val tmp1_cache = liveLiteral("String\$arg-0\$call-v-1\$try\$else\$if\$fun-\$anonymous\$\$arg-1\$call-getPredsOnMe\$fun-onCreate\$class-OnMePredsActivity", `String$arg_0$call_v_1$try$else$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity`)
-        `State$String$arg_0$call_v_1$try$else$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity` = tmp1_cache
-        tmp1_cache
-      } else tmp0).value
+      val cached = `State$String$arg_0$call_v_1$try$else$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity`
+      return (if (cached == null) {
+        val created = liveLiteral("String\$arg-0\$call-v-1\$try\$else\$if\$fun-\$anonymous\$\$arg-1\$call-getPredsOnMe\$fun-onCreate\$class-OnMePredsActivity", `String$arg_0$call_v_1$try$else$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity`)
+        `State$String$arg_0$call_v_1$try$else$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity` = created
+        created
+      } else cached).value
     }
   private var `State$String$arg_0$call_v_1$try$else$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity`: State<String>? = null
 
@@ -733,12 +733,12 @@ internal object `LiveLiterals$OnMePredsActivityKt` {
       if (!isLiveLiteralsEnabled) {
         return `String$arg_0$call_v_2$try$else$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity`
       }
-      val tmp0 = `State$String$arg_0$call_v_2$try$else$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity`
-      return (if (tmp0 == null) {
-        val tmp1_cache = liveLiteral("String\$arg-0\$call-v-2\$try\$else\$if\$fun-\$anonymous\$\$arg-1\$call-getPredsOnMe\$fun-onCreate\$class-OnMePredsActivity", `String$arg_0$call_v_2$try$else$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity`)
-        `State$String$arg_0$call_v_2$try$else$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity` = tmp1_cache
-        tmp1_cache
-      } else tmp0).value
+      val cached = `State$String$arg_0$call_v_2$try$else$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity`
+      return (if (cached == null) {
+        val created = liveLiteral("String\$arg-0\$call-v-2\$try\$else\$if\$fun-\$anonymous\$\$arg-1\$call-getPredsOnMe\$fun-onCreate\$class-OnMePredsActivity", `String$arg_0$call_v_2$try$else$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity`)
+        `State$String$arg_0$call_v_2$try$else$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity` = created
+        created
+      } else cached).value
     }
   private var `State$String$arg_0$call_v_2$try$else$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity`: State<String>? = null
 
@@ -749,12 +749,12 @@ internal object `LiveLiterals$OnMePredsActivityKt` {
       if (!isLiveLiteralsEnabled) {
         return `String$arg_0$call_v_3$try$else$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity`
       }
-      val tmp0 = `State$String$arg_0$call_v_3$try$else$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity`
-      return (if (tmp0 == null) {
-        val tmp1_cache = liveLiteral("String\$arg-0\$call-v-3\$try\$else\$if\$fun-\$anonymous\$\$arg-1\$call-getPredsOnMe\$fun-onCreate\$class-OnMePredsActivity", `String$arg_0$call_v_3$try$else$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity`)
-        `State$String$arg_0$call_v_3$try$else$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity` = tmp1_cache
-        tmp1_cache
-      } else tmp0).value
+      val cached = `State$String$arg_0$call_v_3$try$else$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity`
+      return (if (cached == null) {
+        val created = liveLiteral("String\$arg-0\$call-v-3\$try\$else\$if\$fun-\$anonymous\$\$arg-1\$call-getPredsOnMe\$fun-onCreate\$class-OnMePredsActivity", `String$arg_0$call_v_3$try$else$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity`)
+        `State$String$arg_0$call_v_3$try$else$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity` = created
+        created
+      } else cached).value
     }
   private var `State$String$arg_0$call_v_3$try$else$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity`: State<String>? = null
 
@@ -765,12 +765,12 @@ internal object `LiveLiterals$OnMePredsActivityKt` {
       if (!isLiveLiteralsEnabled) {
         return `String$arg_0$call_v_4$try$else$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity`
       }
-      val tmp0 = `State$String$arg_0$call_v_4$try$else$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity`
-      return (if (tmp0 == null) {
-        val tmp1_cache = liveLiteral("String\$arg-0\$call-v-4\$try\$else\$if\$fun-\$anonymous\$\$arg-1\$call-getPredsOnMe\$fun-onCreate\$class-OnMePredsActivity", `String$arg_0$call_v_4$try$else$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity`)
-        `State$String$arg_0$call_v_4$try$else$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity` = tmp1_cache
-        tmp1_cache
-      } else tmp0).value
+      val cached = `State$String$arg_0$call_v_4$try$else$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity`
+      return (if (cached == null) {
+        val created = liveLiteral("String\$arg-0\$call-v-4\$try\$else\$if\$fun-\$anonymous\$\$arg-1\$call-getPredsOnMe\$fun-onCreate\$class-OnMePredsActivity", `String$arg_0$call_v_4$try$else$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity`)
+        `State$String$arg_0$call_v_4$try$else$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity` = created
+        created
+      } else cached).value
     }
   private var `State$String$arg_0$call_v_4$try$else$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity`: State<String>? = null
 
@@ -781,12 +781,12 @@ internal object `LiveLiterals$OnMePredsActivityKt` {
       if (!isLiveLiteralsEnabled) {
         return `String$arg_0$call_v_5$try$else$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity`
       }
-      val tmp0 = `State$String$arg_0$call_v_5$try$else$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity`
-      return (if (tmp0 == null) {
-        val tmp1_cache = liveLiteral("String\$arg-0\$call-v-5\$try\$else\$if\$fun-\$anonymous\$\$arg-1\$call-getPredsOnMe\$fun-onCreate\$class-OnMePredsActivity", `String$arg_0$call_v_5$try$else$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity`)
-        `State$String$arg_0$call_v_5$try$else$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity` = tmp1_cache
-        tmp1_cache
-      } else tmp0).value
+      val cached = `State$String$arg_0$call_v_5$try$else$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity`
+      return (if (cached == null) {
+        val created = liveLiteral("String\$arg-0\$call-v-5\$try\$else\$if\$fun-\$anonymous\$\$arg-1\$call-getPredsOnMe\$fun-onCreate\$class-OnMePredsActivity", `String$arg_0$call_v_5$try$else$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity`)
+        `State$String$arg_0$call_v_5$try$else$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity` = created
+        created
+      } else cached).value
     }
   private var `State$String$arg_0$call_v_5$try$else$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity`: State<String>? = null
 
@@ -801,12 +801,12 @@ internal object `LiveLiterals$OnMePredsActivityKt` {
       if (!isLiveLiteralsEnabled) {
         return `String$arg_1$call_d$fun_scheduleWorkManagerTask$class_OnMePredsActivity`
       }
-      val tmp0 = `State$String$arg_1$call_d$fun_scheduleWorkManagerTask$class_OnMePredsActivity`
-      return (if (tmp0 == null) {
-        val tmp1_cache = liveLiteral("String\$arg-1\$call-d\$fun-scheduleWorkManagerTask\$class-OnMePredsActivity", `String$arg_1$call_d$fun_scheduleWorkManagerTask$class_OnMePredsActivity`)
-        `State$String$arg_1$call_d$fun_scheduleWorkManagerTask$class_OnMePredsActivity` = tmp1_cache
-        tmp1_cache
-      } else tmp0).value
+      val cached = `State$String$arg_1$call_d$fun_scheduleWorkManagerTask$class_OnMePredsActivity`
+      return (if (cached == null) {
+        val created = liveLiteral("String\$arg-1\$call-d\$fun-scheduleWorkManagerTask\$class-OnMePredsActivity", `String$arg_1$call_d$fun_scheduleWorkManagerTask$class_OnMePredsActivity`)
+        `State$String$arg_1$call_d$fun_scheduleWorkManagerTask$class_OnMePredsActivity` = created
+        created
+      } else cached).value
     }
   private var `State$String$arg_1$call_d$fun_scheduleWorkManagerTask$class_OnMePredsActivity`: State<String>? = null
 
@@ -821,12 +821,12 @@ internal object `LiveLiterals$OnMePredsActivityKt` {
       if (!isLiveLiteralsEnabled) {
         return `String$arg_1$call_makeText$$this$call_show$branch$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity`
       }
-      val tmp0 = `State$String$arg_1$call_makeText$$this$call_show$branch$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity`
-      return (if (tmp0 == null) {
-        val tmp1_cache = liveLiteral("String\$arg-1\$call-makeText\$\$this\$call-show\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-getPredsOnMe\$fun-onCreate\$class-OnMePredsActivity", `String$arg_1$call_makeText$$this$call_show$branch$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity`)
-        `State$String$arg_1$call_makeText$$this$call_show$branch$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity` = tmp1_cache
-        tmp1_cache
-      } else tmp0).value
+      val cached = `State$String$arg_1$call_makeText$$this$call_show$branch$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity`
+      return (if (cached == null) {
+        val created = liveLiteral("String\$arg-1\$call-makeText\$\$this\$call-show\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-getPredsOnMe\$fun-onCreate\$class-OnMePredsActivity", `String$arg_1$call_makeText$$this$call_show$branch$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity`)
+        `State$String$arg_1$call_makeText$$this$call_show$branch$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity` = created
+        created
+      } else cached).value
     }
   private var `State$String$arg_1$call_makeText$$this$call_show$branch$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity`: State<String>? = null
 
@@ -841,12 +841,12 @@ internal object `LiveLiterals$OnMePredsActivityKt` {
       if (!isLiveLiteralsEnabled) {
         return `String$arg_1$call_makeText$$this$call_show$branch$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_OnMePredsActivity`
       }
-      val tmp0 = `State$String$arg_1$call_makeText$$this$call_show$branch$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_OnMePredsActivity`
-      return (if (tmp0 == null) {
-        val tmp1_cache = liveLiteral("String\$arg-1\$call-makeText\$\$this\$call-show\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-saveFriend\$class-OnMePredsActivity", `String$arg_1$call_makeText$$this$call_show$branch$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_OnMePredsActivity`)
-        `State$String$arg_1$call_makeText$$this$call_show$branch$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_OnMePredsActivity` = tmp1_cache
-        tmp1_cache
-      } else tmp0).value
+      val cached = `State$String$arg_1$call_makeText$$this$call_show$branch$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_OnMePredsActivity`
+      return (if (cached == null) {
+        val created = liveLiteral("String\$arg-1\$call-makeText\$\$this\$call-show\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-saveFriend\$class-OnMePredsActivity", `String$arg_1$call_makeText$$this$call_show$branch$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_OnMePredsActivity`)
+        `State$String$arg_1$call_makeText$$this$call_show$branch$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_OnMePredsActivity` = created
+        created
+      } else cached).value
     }
   private var `State$String$arg_1$call_makeText$$this$call_show$branch$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_OnMePredsActivity`: State<String>? = null
 
@@ -861,12 +861,12 @@ internal object `LiveLiterals$OnMePredsActivityKt` {
       if (!isLiveLiteralsEnabled) {
         return `String$arg_1$call_makeText$$this$call_show$catch$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_OnMePredsActivity`
       }
-      val tmp0 = `State$String$arg_1$call_makeText$$this$call_show$catch$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_OnMePredsActivity`
-      return (if (tmp0 == null) {
-        val tmp1_cache = liveLiteral("String\$arg-1\$call-makeText\$\$this\$call-show\$catch\$else\$if\$fun-\$anonymous\$\$arg-1\$call-getFriends\$fun-onCreate\$class-OnMePredsActivity", `String$arg_1$call_makeText$$this$call_show$catch$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_OnMePredsActivity`)
-        `State$String$arg_1$call_makeText$$this$call_show$catch$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_OnMePredsActivity` = tmp1_cache
-        tmp1_cache
-      } else tmp0).value
+      val cached = `State$String$arg_1$call_makeText$$this$call_show$catch$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_OnMePredsActivity`
+      return (if (cached == null) {
+        val created = liveLiteral("String\$arg-1\$call-makeText\$\$this\$call-show\$catch\$else\$if\$fun-\$anonymous\$\$arg-1\$call-getFriends\$fun-onCreate\$class-OnMePredsActivity", `String$arg_1$call_makeText$$this$call_show$catch$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_OnMePredsActivity`)
+        `State$String$arg_1$call_makeText$$this$call_show$catch$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_OnMePredsActivity` = created
+        created
+      } else cached).value
     }
   /**
    * Like the other State fields, this has no reset once set. A new value for this literal can only
@@ -1123,17 +1123,17 @@ internal object `LiveLiterals$OnMePredsActivityKt` {
       return `String$arg-1$call-makeText$$this$call-show$catch$else$if$fun-$anonymous$$arg-1$call-getPredsOnMe$fun-onCreate$class-OnMePredsActivity`
     }
     // A local copy keeps the null check and the final read on the same reference.
-    var tmp = `State$String$arg_1$call_makeText$$this$call_show$catch$else$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity`
-    if (tmp == null) {
+    var state = `State$String$arg_1$call_makeText$$this$call_show$catch$else$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity`
+    if (state == null) {
       // The field's current value becomes the State's initial value. After this, assigning the
       // field no longer changes what the accessor returns.
-      tmp = liveLiteral("String\$arg-1\$call-makeText\$\$this\$call-show\$catch\$else\$if\$fun-\$anonymous\$\$arg-1\$call-getPredsOnMe\$fun-onCreate\$class-OnMePredsActivity", `String$arg-1$call-makeText$$this$call-show$catch$else$if$fun-$anonymous$$arg-1$call-getPredsOnMe$fun-onCreate$class-OnMePredsActivity`)
+      state = liveLiteral("String\$arg-1\$call-makeText\$\$this\$call-show\$catch\$else\$if\$fun-\$anonymous\$\$arg-1\$call-getPredsOnMe\$fun-onCreate\$class-OnMePredsActivity", `String$arg-1$call-makeText$$this$call-show$catch$else$if$fun-$anonymous$$arg-1$call-getPredsOnMe$fun-onCreate$class-OnMePredsActivity`)
       // The State is cached so later calls skip liveLiteral and reuse one holder per key.
-      `State$String$arg_1$call_makeText$$this$call_show$catch$else$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity` = tmp
+      `State$String$arg_1$call_makeText$$this$call_show$catch$else$if$fun_$anonymous$$arg_1$call_getPredsOnMe$fun_onCreate$class_OnMePredsActivity` = state
     }
     // The value is read from the State on every call, so a live update replaces the string
     // returned by later calls.
-    return tmp.value
+    return state.value
   }
 
   /**
@@ -1145,12 +1145,12 @@ internal object `LiveLiterals$OnMePredsActivityKt` {
       return `String$arg-1$call-putString$branch-2$when$fun-$anonymous$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-OnMePredsActivity`
     }
     // The State is created once on the first enabled call, then reused.
-    var tmp = `State$String$arg_1$call_putString$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_OnMePredsActivity`
-    if (tmp == null) {
-      tmp = liveLiteral("String\$arg-1\$call-putString\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemSelectedListener\$fun-onCreate\$class-OnMePredsActivity", `String$arg-1$call-putString$branch-2$when$fun-$anonymous$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-OnMePredsActivity`)
-      `State$String$arg_1$call_putString$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_OnMePredsActivity` = tmp
+    var state = `State$String$arg_1$call_putString$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_OnMePredsActivity`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-putString\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemSelectedListener\$fun-onCreate\$class-OnMePredsActivity", `String$arg-1$call-putString$branch-2$when$fun-$anonymous$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-OnMePredsActivity`)
+      `State$String$arg_1$call_putString$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_OnMePredsActivity` = state
     }
-    return tmp.value
+    return state.value
   }
 
   /**
@@ -1161,12 +1161,12 @@ internal object `LiveLiterals$OnMePredsActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-putString-1$branch-2$when$fun-$anonymous$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-OnMePredsActivity`
     }
-    var tmp = `State$String$arg_1$call_putString_1$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_OnMePredsActivity`
-    if (tmp == null) {
-      tmp = liveLiteral("String\$arg-1\$call-putString-1\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemSelectedListener\$fun-onCreate\$class-OnMePredsActivity", `String$arg-1$call-putString-1$branch-2$when$fun-$anonymous$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-OnMePredsActivity`)
-      `State$String$arg_1$call_putString_1$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_OnMePredsActivity` = tmp
+    var state = `State$String$arg_1$call_putString_1$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_OnMePredsActivity`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-putString-1\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemSelectedListener\$fun-onCreate\$class-OnMePredsActivity", `String$arg-1$call-putString-1$branch-2$when$fun-$anonymous$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-OnMePredsActivity`)
+      `State$String$arg_1$call_putString_1$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_OnMePredsActivity` = state
     }
-    return tmp.value
+    return state.value
   }
 
   /**
@@ -1177,12 +1177,12 @@ internal object `LiveLiterals$OnMePredsActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-putString-2$branch-2$when$fun-$anonymous$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-OnMePredsActivity`
     }
-    var tmp = `State$String$arg_1$call_putString_2$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_OnMePredsActivity`
-    if (tmp == null) {
-      tmp = liveLiteral("String\$arg-1\$call-putString-2\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemSelectedListener\$fun-onCreate\$class-OnMePredsActivity", `String$arg-1$call-putString-2$branch-2$when$fun-$anonymous$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-OnMePredsActivity`)
-      `State$String$arg_1$call_putString_2$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_OnMePredsActivity` = tmp
+    var state = `State$String$arg_1$call_putString_2$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_OnMePredsActivity`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-putString-2\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemSelectedListener\$fun-onCreate\$class-OnMePredsActivity", `String$arg-1$call-putString-2$branch-2$when$fun-$anonymous$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-OnMePredsActivity`)
+      `State$String$arg_1$call_putString_2$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_OnMePredsActivity` = state
     }
-    return tmp.value
+    return state.value
   }
 
   /**
@@ -1193,12 +1193,12 @@ internal object `LiveLiterals$OnMePredsActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-putString-3$branch-2$when$fun-$anonymous$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-OnMePredsActivity`
     }
-    var tmp = `State$String$arg_1$call_putString_3$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_OnMePredsActivity`
-    if (tmp == null) {
-      tmp = liveLiteral("String\$arg-1\$call-putString-3\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemSelectedListener\$fun-onCreate\$class-OnMePredsActivity", `String$arg-1$call-putString-3$branch-2$when$fun-$anonymous$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-OnMePredsActivity`)
-      `State$String$arg_1$call_putString_3$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_OnMePredsActivity` = tmp
+    var state = `State$String$arg_1$call_putString_3$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_OnMePredsActivity`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-putString-3\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemSelectedListener\$fun-onCreate\$class-OnMePredsActivity", `String$arg-1$call-putString-3$branch-2$when$fun-$anonymous$$arg-0$call-setOnItemSelectedListener$fun-onCreate$class-OnMePredsActivity`)
+      `State$String$arg_1$call_putString_3$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_OnMePredsActivity` = state
     }
-    return tmp.value
+    return state.value
   }
 
   /**
@@ -1210,12 +1210,12 @@ internal object `LiveLiterals$OnMePredsActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-replace$fun-formatPhoneNumber$class-OnMePredsActivity`
     }
-    var tmp = `State$String$arg_1$call_replace$fun_formatPhoneNumber$class_OnMePredsActivity`
-    if (tmp == null) {
-      tmp = liveLiteral("String\$arg-1\$call-replace\$fun-formatPhoneNumber\$class-OnMePredsActivity", `String$arg-1$call-replace$fun-formatPhoneNumber$class-OnMePredsActivity`)
-      `State$String$arg_1$call_replace$fun_formatPhoneNumber$class_OnMePredsActivity` = tmp
+    var state = `State$String$arg_1$call_replace$fun_formatPhoneNumber$class_OnMePredsActivity`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-replace\$fun-formatPhoneNumber\$class-OnMePredsActivity", `String$arg-1$call-replace$fun-formatPhoneNumber$class-OnMePredsActivity`)
+      `State$String$arg_1$call_replace$fun_formatPhoneNumber$class_OnMePredsActivity` = state
     }
-    return tmp.value
+    return state.value
   }
 
   /**
@@ -1227,12 +1227,12 @@ internal object `LiveLiterals$OnMePredsActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-replace$fun-unformatPhoneNumber$class-OnMePredsActivity`
     }
-    var tmp = `State$String$arg_1$call_replace$fun_unformatPhoneNumber$class_OnMePredsActivity`
-    if (tmp == null) {
-      tmp = liveLiteral("String\$arg-1\$call-replace\$fun-unformatPhoneNumber\$class-OnMePredsActivity", `String$arg-1$call-replace$fun-unformatPhoneNumber$class-OnMePredsActivity`)
-      `State$String$arg_1$call_replace$fun_unformatPhoneNumber$class_OnMePredsActivity` = tmp
+    var state = `State$String$arg_1$call_replace$fun_unformatPhoneNumber$class_OnMePredsActivity`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-replace\$fun-unformatPhoneNumber\$class-OnMePredsActivity", `String$arg-1$call-replace$fun-unformatPhoneNumber$class-OnMePredsActivity`)
+      `State$String$arg_1$call_replace$fun_unformatPhoneNumber$class_OnMePredsActivity` = state
     }
-    return tmp.value
+    return state.value
   }
 
   /**
@@ -1244,12 +1244,12 @@ internal object `LiveLiterals$OnMePredsActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-v$branch$if$fun-$anonymous$$arg-2$call-$init$$class-$no-name-provided$$val-stringRequest$fun-saveFriend$class-OnMePredsActivity`
     }
-    var tmp = `State$String$arg_1$call_v$branch$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_OnMePredsActivity`
-    if (tmp == null) {
-      tmp = liveLiteral("String\$arg-1\$call-v\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-saveFriend\$class-OnMePredsActivity", `String$arg-1$call-v$branch$if$fun-$anonymous$$arg-2$call-$init$$class-$no-name-provided$$val-stringRequest$fun-saveFriend$class-OnMePredsActivity`)
-      `State$String$arg_1$call_v$branch$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_OnMePredsActivity` = tmp
+    var state = `State$String$arg_1$call_v$branch$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_OnMePredsActivity`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-v\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-saveFriend\$class-OnMePredsActivity", `String$arg-1$call-v$branch$if$fun-$anonymous$$arg-2$call-$init$$class-$no-name-provided$$val-stringRequest$fun-saveFriend$class-OnMePredsActivity`)
+      `State$String$arg_1$call_v$branch$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_OnMePredsActivity` = state
     }
-    return tmp.value
+    return state.value
   }
 
   /**
@@ -1260,12 +1260,12 @@ internal object `LiveLiterals$OnMePredsActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-v$else$if$fun-$anonymous$$arg-2$call-$init$$class-$no-name-provided$$val-stringRequest$fun-saveFriend$class-OnMePredsActivity`
     }
-    var tmp = `State$String$arg_1$call_v$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_OnMePredsActivity`
-    if (tmp == null) {
-      tmp = liveLiteral("String\$arg-1\$call-v\$else\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-saveFriend\$class-OnMePredsActivity", `String$arg-1$call-v$else$if$fun-$anonymous$$arg-2$call-$init$$class-$no-name-provided$$val-stringRequest$fun-saveFriend$class-OnMePredsActivity`)
-      `State$String$arg_1$call_v$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_OnMePredsActivity` = tmp
+    var state = `State$String$arg_1$call_v$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_OnMePredsActivity`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-v\$else\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-saveFriend\$class-OnMePredsActivity", `String$arg-1$call-v$else$if$fun-$anonymous$$arg-2$call-$init$$class-$no-name-provided$$val-stringRequest$fun-saveFriend$class-OnMePredsActivity`)
+      `State$String$arg_1$call_v$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_OnMePredsActivity` = state
     }
-    return tmp.value
+    return state.value
   }
 
   /**
@@ -1276,12 +1276,12 @@ internal object `LiveLiterals$OnMePredsActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-v$try$else$if$fun-$anonymous$$arg-1$call-getFriends$fun-onCreate$class-OnMePredsActivity`
     }
-    var tmp = `State$String$arg_1$call_v$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_OnMePredsActivity`
-    if (tmp == null) {
-      tmp = liveLiteral("String\$arg-1\$call-v\$try\$else\$if\$fun-\$anonymous\$\$arg-1\$call-getFriends\$fun-onCreate\$class-OnMePredsActivity", `String$arg-1$call-v$try$else$if$fun-$anonymous$$arg-1$call-getFriends$fun-onCreate$class-OnMePredsActivity`)
-      `State$String$arg_1$call_v$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_OnMePredsActivity` = tmp
+    var state = `State$String$arg_1$call_v$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_OnMePredsActivity`
+    if (state == null) {
+      state = liveLiteral("String\$arg-1\$call-v\$try\$else\$if\$fun-\$anonymous\$\$arg-1\$call-getFriends\$fun-onCreate\$class-OnMePredsActivity", `String$arg-1$call-v$try$else$if$fun-$anonymous$$arg-1$call-getFriends$fun-onCreate$class-OnMePredsActivity`)
+      `State$String$arg_1$call_v$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_OnMePredsActivity` = state
     }
-    return tmp.value
+    return state.value
   }
 
   /**
@@ -1292,12 +1292,12 @@ internal object `LiveLiterals$OnMePredsActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$val-loginUrl$fun-saveFriend$class-OnMePredsActivity`
     }
-    var tmp = `State$String$val_loginUrl$fun_saveFriend$class_OnMePredsActivity`
-    if (tmp == null) {
-      tmp = liveLiteral("String\$val-loginUrl\$fun-saveFriend\$class-OnMePredsActivity", `String$val-loginUrl$fun-saveFriend$class-OnMePredsActivity`)
-      `State$String$val_loginUrl$fun_saveFriend$class_OnMePredsActivity` = tmp
+    var state = `State$String$val_loginUrl$fun_saveFriend$class_OnMePredsActivity`
+    if (state == null) {
+      state = liveLiteral("String\$val-loginUrl\$fun-saveFriend\$class-OnMePredsActivity", `String$val-loginUrl$fun-saveFriend$class-OnMePredsActivity`)
+      `State$String$val_loginUrl$fun_saveFriend$class_OnMePredsActivity` = state
     }
-    return tmp.value
+    return state.value
   }
 
   /**
@@ -1309,12 +1309,12 @@ internal object `LiveLiterals$OnMePredsActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$val-myFriendsPhone$fun-getFriends$class-OnMePredsActivity`
     }
-    var tmp = `State$String$val_myFriendsPhone$fun_getFriends$class_OnMePredsActivity`
-    if (tmp == null) {
-      tmp = liveLiteral("String\$val-myFriendsPhone\$fun-getFriends\$class-OnMePredsActivity", `String$val-myFriendsPhone$fun-getFriends$class-OnMePredsActivity`)
-      `State$String$val_myFriendsPhone$fun_getFriends$class_OnMePredsActivity` = tmp
+    var state = `State$String$val_myFriendsPhone$fun_getFriends$class_OnMePredsActivity`
+    if (state == null) {
+      state = liveLiteral("String\$val-myFriendsPhone\$fun-getFriends\$class-OnMePredsActivity", `String$val-myFriendsPhone$fun-getFriends$class-OnMePredsActivity`)
+      `State$String$val_myFriendsPhone$fun_getFriends$class_OnMePredsActivity` = state
     }
-    return tmp.value
+    return state.value
   }
 
   /**
@@ -1325,12 +1325,12 @@ internal object `LiveLiterals$OnMePredsActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$val-myPredsUrl$fun-getPredsOnMe$class-OnMePredsActivity`
     }
-    var tmp = `State$String$val_myPredsUrl$fun_getPredsOnMe$class_OnMePredsActivity`
-    if (tmp == null) {
-      tmp = liveLiteral("String\$val-myPredsUrl\$fun-getPredsOnMe\$class-OnMePredsActivity", `String$val-myPredsUrl$fun-getPredsOnMe$class-OnMePredsActivity`)
-      `State$String$val_myPredsUrl$fun_getPredsOnMe$class_OnMePredsActivity` = tmp
+    var state = `State$String$val_myPredsUrl$fun_getPredsOnMe$class_OnMePredsActivity`
+    if (state == null) {
+      state = liveLiteral("String\$val-myPredsUrl\$fun-getPredsOnMe\$class-OnMePredsActivity", `String$val-myPredsUrl$fun-getPredsOnMe$class-OnMePredsActivity`)
+      `State$String$val_myPredsUrl$fun_getPredsOnMe$class_OnMePredsActivity` = state
     }
-    return tmp.value
+    return state.value
   }
   /**
    * These backing fields are only read here, never written, so the disabled path always yields

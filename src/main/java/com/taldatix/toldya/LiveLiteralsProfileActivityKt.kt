@@ -40,19 +40,19 @@ internal object `LiveLiterals$ProfileActivityKt` {
     }
     // The field is copied into a local so the null check and the use below see one value, even if
     // the field is assigned in between.
-    val tmp0_group = `State$Int$class_ProfileActivity`
-    val tmp1_group =
-        if (tmp0_group == null) {
+    val cached = `State$Int$class_ProfileActivity`
+    val state =
+        if (cached == null) {
           // On the first enabled read, a State is built from the stored value and cached, and
           // every later enabled read returns that same State. Changing the stored field after this
           // point has no effect while live literals stay on, because the field is no longer
           // consulted.
           liveLiteral("Int\$class-ProfileActivity", `Int$class_ProfileActivity`)
               .also { `State$Int$class_ProfileActivity` = it }
-        } else tmp0_group
+        } else cached
     // Returns the State's current value. If isLiveLiteralsEnabled later reads false, the fast path
     // above returns the stored field again, so the two can differ.
-    return tmp1_group.value
+    return state.value
   }
 
   /**
@@ -70,9 +70,9 @@ internal object `LiveLiterals$ProfileActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_1$call_getInt$arg_0$call_$set_userId$$fun_onCreate$class_ProfileActivity`
     }
-    val tmp0_group = `State$Int$arg_1$call_getInt$arg_0$call_$set_userId$$fun_onCreate$class_ProfileActivity`
-    val tmp1_group =
-        if (tmp0_group == null) {
+    val cached = `State$Int$arg_1$call_getInt$arg_0$call_$set_userId$$fun_onCreate$class_ProfileActivity`
+    val state =
+        if (cached == null) {
           // The same key text as the annotation above. A different string here would register the
           // State under a name the annotation does not advertise.
           liveLiteral(
@@ -81,8 +81,8 @@ internal object `LiveLiterals$ProfileActivityKt` {
           ).also {
             `State$Int$arg_1$call_getInt$arg_0$call_$set_userId$$fun_onCreate$class_ProfileActivity` = it
           }
-        } else tmp0_group
-    return tmp1_group.value
+        } else cached
+    return state.value
   }
 
   /**
@@ -102,10 +102,10 @@ internal object `LiveLiterals$ProfileActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_makeText$$this$call_show$branch$if$fun_$anonymous$$arg_2$call_getInfosFromId$fun_onCreate$class_ProfileActivity`
     }
-    val tmp0_group =
+    val cached =
         `State$String$arg_1$call_makeText$$this$call_show$branch$if$fun_$anonymous$$arg_2$call_getInfosFromId$fun_onCreate$class_ProfileActivity`
-    val tmp1_group =
-        if (tmp0_group == null) {
+    val state =
+        if (cached == null) {
           liveLiteral(
               "String\$arg-1\$call-makeText\$\$this\$call-show\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-getInfosFromId\$fun-onCreate\$class-ProfileActivity",
               `String$arg_1$call_makeText$$this$call_show$branch$if$fun_$anonymous$$arg_2$call_getInfosFromId$fun_onCreate$class_ProfileActivity`
@@ -113,8 +113,8 @@ internal object `LiveLiterals$ProfileActivityKt` {
             `State$String$arg_1$call_makeText$$this$call_show$branch$if$fun_$anonymous$$arg_2$call_getInfosFromId$fun_onCreate$class_ProfileActivity` =
                 it
           }
-        } else tmp0_group
-    return tmp1_group.value
+        } else cached
+    return state.value
   }
 
   /**
@@ -134,10 +134,10 @@ internal object `LiveLiterals$ProfileActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_v$try$else$if$fun_$anonymous$$arg_2$call_getInfosFromId$fun_onCreate$class_ProfileActivity`
     }
-    val tmp0_group =
+    val cached =
         `State$String$arg_0$call_v$try$else$if$fun_$anonymous$$arg_2$call_getInfosFromId$fun_onCreate$class_ProfileActivity`
-    val tmp1_group =
-        if (tmp0_group == null) {
+    val state =
+        if (cached == null) {
           liveLiteral(
               "String\$arg-0\$call-v\$try\$else\$if\$fun-\$anonymous\$\$arg-2\$call-getInfosFromId\$fun-onCreate\$class-ProfileActivity",
               `String$arg_0$call_v$try$else$if$fun_$anonymous$$arg_2$call_getInfosFromId$fun_onCreate$class_ProfileActivity`
@@ -145,8 +145,8 @@ internal object `LiveLiterals$ProfileActivityKt` {
             `State$String$arg_0$call_v$try$else$if$fun_$anonymous$$arg_2$call_getInfosFromId$fun_onCreate$class_ProfileActivity` =
                 it
           }
-        } else tmp0_group
-    return tmp1_group.value
+        } else cached
+    return state.value
   }
 
   /**
@@ -166,10 +166,10 @@ internal object `LiveLiterals$ProfileActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_getInt$set_idUser$try$else$if$fun_$anonymous$$arg_2$call_getInfosFromId$fun_onCreate$class_ProfileActivity`
     }
-    val tmp0_group =
+    val cached =
         `State$String$arg_0$call_getInt$set_idUser$try$else$if$fun_$anonymous$$arg_2$call_getInfosFromId$fun_onCreate$class_ProfileActivity`
-    val tmp1_group =
-        if (tmp0_group == null) {
+    val state =
+        if (cached == null) {
           liveLiteral(
               "String\$arg-0\$call-getInt\$set-idUser\$try\$else\$if\$fun-\$anonymous\$\$arg-2\$call-getInfosFromId\$fun-onCreate\$class-ProfileActivity",
               `String$arg_0$call_getInt$set_idUser$try$else$if$fun_$anonymous$$arg_2$call_getInfosFromId$fun_onCreate$class_ProfileActivity`
@@ -177,8 +177,8 @@ internal object `LiveLiterals$ProfileActivityKt` {
             `State$String$arg_0$call_getInt$set_idUser$try$else$if$fun_$anonymous$$arg_2$call_getInfosFromId$fun_onCreate$class_ProfileActivity` =
                 it
           }
-        } else tmp0_group
-    return tmp1_group.value
+        } else cached
+    return state.value
   }
 
   /**
@@ -198,10 +198,10 @@ internal object `LiveLiterals$ProfileActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_getString$set_firstName$try$else$if$fun_$anonymous$$arg_2$call_getInfosFromId$fun_onCreate$class_ProfileActivity`
     }
-    val tmp0_group =
+    val cached =
         `State$String$arg_0$call_getString$set_firstName$try$else$if$fun_$anonymous$$arg_2$call_getInfosFromId$fun_onCreate$class_ProfileActivity`
-    val tmp1_group =
-        if (tmp0_group == null) {
+    val state =
+        if (cached == null) {
           liveLiteral(
               "String\$arg-0\$call-getString\$set-firstName\$try\$else\$if\$fun-\$anonymous\$\$arg-2\$call-getInfosFromId\$fun-onCreate\$class-ProfileActivity",
               `String$arg_0$call_getString$set_firstName$try$else$if$fun_$anonymous$$arg_2$call_getInfosFromId$fun_onCreate$class_ProfileActivity`
@@ -209,8 +209,8 @@ internal object `LiveLiterals$ProfileActivityKt` {
             `State$String$arg_0$call_getString$set_firstName$try$else$if$fun_$anonymous$$arg_2$call_getInfosFromId$fun_onCreate$class_ProfileActivity` =
                 it
           }
-        } else tmp0_group
-    return tmp1_group.value
+        } else cached
+    return state.value
   }
 
   /**
@@ -230,10 +230,10 @@ internal object `LiveLiterals$ProfileActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_getString$set_lastName$try$else$if$fun_$anonymous$$arg_2$call_getInfosFromId$fun_onCreate$class_ProfileActivity`
     }
-    val tmp0_group =
+    val cached =
         `State$String$arg_0$call_getString$set_lastName$try$else$if$fun_$anonymous$$arg_2$call_getInfosFromId$fun_onCreate$class_ProfileActivity`
-    val tmp1_group =
-        if (tmp0_group == null) {
+    val state =
+        if (cached == null) {
           liveLiteral(
               "String\$arg-0\$call-getString\$set-lastName\$try\$else\$if\$fun-\$anonymous\$\$arg-2\$call-getInfosFromId\$fun-onCreate\$class-ProfileActivity",
               `String$arg_0$call_getString$set_lastName$try$else$if$fun_$anonymous$$arg_2$call_getInfosFromId$fun_onCreate$class_ProfileActivity`
@@ -241,8 +241,8 @@ internal object `LiveLiterals$ProfileActivityKt` {
             `State$String$arg_0$call_getString$set_lastName$try$else$if$fun_$anonymous$$arg_2$call_getInfosFromId$fun_onCreate$class_ProfileActivity` =
                 it
           }
-        } else tmp0_group
-    return tmp1_group.value
+        } else cached
+    return state.value
   }
 
   /**
@@ -263,10 +263,10 @@ internal object `LiveLiterals$ProfileActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_plus$$this$call_plus$arg_0$call_setText$try$else$if$fun_$anonymous$$arg_2$call_getInfosFromId$fun_onCreate$class_ProfileActivity`
     }
-    val tmp0_group =
+    val cached =
         `State$String$arg_0$call_plus$$this$call_plus$arg_0$call_setText$try$else$if$fun_$anonymous$$arg_2$call_getInfosFromId$fun_onCreate$class_ProfileActivity`
-    val tmp1_group =
-        if (tmp0_group == null) {
+    val state =
+        if (cached == null) {
           liveLiteral(
               "String\$arg-0\$call-plus\$\$this\$call-plus\$arg-0\$call-setText\$try\$else\$if\$fun-\$anonymous\$\$arg-2\$call-getInfosFromId\$fun-onCreate\$class-ProfileActivity",
               `String$arg_0$call_plus$$this$call_plus$arg_0$call_setText$try$else$if$fun_$anonymous$$arg_2$call_getInfosFromId$fun_onCreate$class_ProfileActivity`
@@ -274,8 +274,8 @@ internal object `LiveLiterals$ProfileActivityKt` {
             `State$String$arg_0$call_plus$$this$call_plus$arg_0$call_setText$try$else$if$fun_$anonymous$$arg_2$call_getInfosFromId$fun_onCreate$class_ProfileActivity` =
                 it
           }
-        } else tmp0_group
-    return tmp1_group.value
+        } else cached
+    return state.value
   }
 
   /**
@@ -295,10 +295,10 @@ internal object `LiveLiterals$ProfileActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_v_1$try$else$if$fun_$anonymous$$arg_2$call_getInfosFromId$fun_onCreate$class_ProfileActivity`
     }
-    val tmp0_group =
+    val cached =
         `State$String$arg_0$call_v_1$try$else$if$fun_$anonymous$$arg_2$call_getInfosFromId$fun_onCreate$class_ProfileActivity`
-    val tmp1_group =
-        if (tmp0_group == null) {
+    val state =
+        if (cached == null) {
           liveLiteral(
               "String\$arg-0\$call-v-1\$try\$else\$if\$fun-\$anonymous\$\$arg-2\$call-getInfosFromId\$fun-onCreate\$class-ProfileActivity",
               `String$arg_0$call_v_1$try$else$if$fun_$anonymous$$arg_2$call_getInfosFromId$fun_onCreate$class_ProfileActivity`
@@ -306,8 +306,8 @@ internal object `LiveLiterals$ProfileActivityKt` {
             `State$String$arg_0$call_v_1$try$else$if$fun_$anonymous$$arg_2$call_getInfosFromId$fun_onCreate$class_ProfileActivity` =
                 it
           }
-        } else tmp0_group
-    return tmp1_group.value
+        } else cached
+    return state.value
   }
 
   /**
@@ -327,17 +327,17 @@ internal object `LiveLiterals$ProfileActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_getString$val_profilePicUrl$fun_onCreate$class_ProfileActivity`
     }
-    val tmp0_group = `State$String$arg_0$call_getString$val_profilePicUrl$fun_onCreate$class_ProfileActivity`
-    val tmp1_group =
-        if (tmp0_group == null) {
+    val cached = `State$String$arg_0$call_getString$val_profilePicUrl$fun_onCreate$class_ProfileActivity`
+    val state =
+        if (cached == null) {
           liveLiteral(
               "String\$arg-0\$call-getString\$val-profilePicUrl\$fun-onCreate\$class-ProfileActivity",
               `String$arg_0$call_getString$val_profilePicUrl$fun_onCreate$class_ProfileActivity`
           ).also {
             `State$String$arg_0$call_getString$val_profilePicUrl$fun_onCreate$class_ProfileActivity` = it
           }
-        } else tmp0_group
-    return tmp1_group.value
+        } else cached
+    return state.value
   }
 
   /**
@@ -354,15 +354,15 @@ internal object `LiveLiterals$ProfileActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_v$branch$if$fun_onCreate$class_ProfileActivity`
     }
-    val tmp0_group = `State$String$arg_0$call_v$branch$if$fun_onCreate$class_ProfileActivity`
-    val tmp1_group =
-        if (tmp0_group == null) {
+    val cached = `State$String$arg_0$call_v$branch$if$fun_onCreate$class_ProfileActivity`
+    val state =
+        if (cached == null) {
           liveLiteral(
               "String\$arg-0\$call-v\$branch\$if\$fun-onCreate\$class-ProfileActivity",
               `String$arg_0$call_v$branch$if$fun_onCreate$class_ProfileActivity`
           ).also { `State$String$arg_0$call_v$branch$if$fun_onCreate$class_ProfileActivity` = it }
-        } else tmp0_group
-    return tmp1_group.value
+        } else cached
+    return state.value
   }
 
   /**
@@ -380,15 +380,15 @@ internal object `LiveLiterals$ProfileActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$val_url$fun_getInfosFromId$class_ProfileActivity`
     }
-    val tmp0_group = `State$String$val_url$fun_getInfosFromId$class_ProfileActivity`
-    val tmp1_group =
-        if (tmp0_group == null) {
+    val cached = `State$String$val_url$fun_getInfosFromId$class_ProfileActivity`
+    val state =
+        if (cached == null) {
           liveLiteral(
               "String\$val-url\$fun-getInfosFromId\$class-ProfileActivity",
               `String$val_url$fun_getInfosFromId$class_ProfileActivity`
           ).also { `State$String$val_url$fun_getInfosFromId$class_ProfileActivity` = it }
-        } else tmp0_group
-    return tmp1_group.value
+        } else cached
+    return state.value
   }
 
   /**
@@ -409,10 +409,10 @@ internal object `LiveLiterals$ProfileActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_e$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_stringRequest$fun_getInfosFromId$class_ProfileActivity`
     }
-    val tmp0_group =
+    val cached =
         `State$String$arg_0$call_e$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_stringRequest$fun_getInfosFromId$class_ProfileActivity`
-    val tmp1_group =
-        if (tmp0_group == null) {
+    val state =
+        if (cached == null) {
           liveLiteral(
               "String\$arg-0\$call-e\$fun-\$anonymous\$\$arg-3\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-getInfosFromId\$class-ProfileActivity",
               `String$arg_0$call_e$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_stringRequest$fun_getInfosFromId$class_ProfileActivity`
@@ -420,8 +420,8 @@ internal object `LiveLiterals$ProfileActivityKt` {
             `State$String$arg_0$call_e$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_stringRequest$fun_getInfosFromId$class_ProfileActivity` =
                 it
           }
-        } else tmp0_group
-    return tmp1_group.value
+        } else cached
+    return state.value
   }
 
   /**
@@ -445,10 +445,10 @@ internal object `LiveLiterals$ProfileActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_1$call_greaterOrEqual$cond$if$branch$if$fun_$anonymous$$arg_0$call_use$else$when$fun_getFileNameFromUri$class_ProfileActivity`
     }
-    val tmp0_group =
+    val cached =
         `State$Int$arg_1$call_greaterOrEqual$cond$if$branch$if$fun_$anonymous$$arg_0$call_use$else$when$fun_getFileNameFromUri$class_ProfileActivity`
-    val tmp1_group =
-        if (tmp0_group == null) {
+    val state =
+        if (cached == null) {
           liveLiteral(
               "Int\$arg-1\$call-greaterOrEqual\$cond\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-use\$else\$when\$fun-getFileNameFromUri\$class-ProfileActivity",
               `Int$arg_1$call_greaterOrEqual$cond$if$branch$if$fun_$anonymous$$arg_0$call_use$else$when$fun_getFileNameFromUri$class_ProfileActivity`
@@ -456,8 +456,8 @@ internal object `LiveLiterals$ProfileActivityKt` {
             `State$Int$arg_1$call_greaterOrEqual$cond$if$branch$if$fun_$anonymous$$arg_0$call_use$else$when$fun_getFileNameFromUri$class_ProfileActivity` =
                 it
           }
-        } else tmp0_group
-    return tmp1_group.value
+        } else cached
+    return state.value
   }
 
   /**
@@ -474,15 +474,15 @@ internal object `LiveLiterals$ProfileActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_v$else$if$fun_onCreate$class_ProfileActivity`
     }
-    val tmp0_group = `State$String$arg_0$call_v$else$if$fun_onCreate$class_ProfileActivity`
-    val tmp1_group =
-        if (tmp0_group == null) {
+    val cached = `State$String$arg_0$call_v$else$if$fun_onCreate$class_ProfileActivity`
+    val state =
+        if (cached == null) {
           liveLiteral(
               "String\$arg-0\$call-v\$else\$if\$fun-onCreate\$class-ProfileActivity",
               `String$arg_0$call_v$else$if$fun_onCreate$class_ProfileActivity`
           ).also { `State$String$arg_0$call_v$else$if$fun_onCreate$class_ProfileActivity` = it }
-        } else tmp0_group
-    return tmp1_group.value
+        } else cached
+    return state.value
   }
 
   /**
@@ -499,15 +499,15 @@ internal object `LiveLiterals$ProfileActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_v$else$if$fun_onCreate$class_ProfileActivity`
     }
-    val tmp0_group = `State$String$arg_1$call_v$else$if$fun_onCreate$class_ProfileActivity`
-    val tmp1_group =
-        if (tmp0_group == null) {
+    val cached = `State$String$arg_1$call_v$else$if$fun_onCreate$class_ProfileActivity`
+    val state =
+        if (cached == null) {
           liveLiteral(
               "String\$arg-1\$call-v\$else\$if\$fun-onCreate\$class-ProfileActivity",
               `String$arg_1$call_v$else$if$fun_onCreate$class_ProfileActivity`
           ).also { `State$String$arg_1$call_v$else$if$fun_onCreate$class_ProfileActivity` = it }
-        } else tmp0_group
-    return tmp1_group.value
+        } else cached
+    return state.value
   }
 
   /**
@@ -524,15 +524,15 @@ internal object `LiveLiterals$ProfileActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_e$branch$if$fun_uploadFiles$class_ProfileActivity`
     }
-    val tmp0_group = `State$String$arg_0$call_e$branch$if$fun_uploadFiles$class_ProfileActivity`
-    val tmp1_group =
-        if (tmp0_group == null) {
+    val cached = `State$String$arg_0$call_e$branch$if$fun_uploadFiles$class_ProfileActivity`
+    val state =
+        if (cached == null) {
           liveLiteral(
               "String\$arg-0\$call-e\$branch\$if\$fun-uploadFiles\$class-ProfileActivity",
               `String$arg_0$call_e$branch$if$fun_uploadFiles$class_ProfileActivity`
           ).also { `State$String$arg_0$call_e$branch$if$fun_uploadFiles$class_ProfileActivity` = it }
-        } else tmp0_group
-    return tmp1_group.value
+        } else cached
+    return state.value
   }
 
   /**
@@ -551,17 +551,17 @@ internal object `LiveLiterals$ProfileActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_1$call_compress$try$fun_convertImageUriToByteArray$class_ProfileActivity`
     }
-    val tmp0_group = `State$Int$arg_1$call_compress$try$fun_convertImageUriToByteArray$class_ProfileActivity`
-    val tmp1_group =
-        if (tmp0_group == null) {
+    val cached = `State$Int$arg_1$call_compress$try$fun_convertImageUriToByteArray$class_ProfileActivity`
+    val state =
+        if (cached == null) {
           liveLiteral(
               "Int\$arg-1\$call-compress\$try\$fun-convertImageUriToByteArray\$class-ProfileActivity",
               `Int$arg_1$call_compress$try$fun_convertImageUriToByteArray$class_ProfileActivity`
           ).also {
             `State$Int$arg_1$call_compress$try$fun_convertImageUriToByteArray$class_ProfileActivity` = it
           }
-        } else tmp0_group
-    return tmp1_group.value
+        } else cached
+    return state.value
   }
 
   /**
@@ -579,15 +579,15 @@ internal object `LiveLiterals$ProfileActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$val_postURL$fun_uploadFiles$class_ProfileActivity`
     }
-    val tmp0_group = `State$String$val_postURL$fun_uploadFiles$class_ProfileActivity`
-    val tmp1_group =
-        if (tmp0_group == null) {
+    val cached = `State$String$val_postURL$fun_uploadFiles$class_ProfileActivity`
+    val state =
+        if (cached == null) {
           liveLiteral(
               "String\$val-postURL\$fun-uploadFiles\$class-ProfileActivity",
               `String$val_postURL$fun_uploadFiles$class_ProfileActivity`
           ).also { `State$String$val_postURL$fun_uploadFiles$class_ProfileActivity` = it }
-        } else tmp0_group
-    return tmp1_group.value
+        } else cached
+    return state.value
   }
 
   /**
@@ -608,10 +608,10 @@ internal object `LiveLiterals$ProfileActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_v$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_request$fun_uploadFiles$class_ProfileActivity`
     }
-    val tmp0_group =
+    val cached =
         `State$String$arg_0$call_v$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_request$fun_uploadFiles$class_ProfileActivity`
-    val tmp1_group =
-        if (tmp0_group == null) {
+    val state =
+        if (cached == null) {
           liveLiteral(
               "String\$arg-0\$call-v\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-request\$fun-uploadFiles\$class-ProfileActivity",
               `String$arg_0$call_v$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_request$fun_uploadFiles$class_ProfileActivity`
@@ -619,8 +619,8 @@ internal object `LiveLiterals$ProfileActivityKt` {
             `State$String$arg_0$call_v$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_request$fun_uploadFiles$class_ProfileActivity` =
                 it
           }
-        } else tmp0_group
-    return tmp1_group.value
+        } else cached
+    return state.value
   }
 
   /**
@@ -641,10 +641,10 @@ internal object `LiveLiterals$ProfileActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_println$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_request$fun_uploadFiles$class_ProfileActivity`
     }
-    val tmp0_group =
+    val cached =
         `State$String$0$str$arg_0$call_println$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_request$fun_uploadFiles$class_ProfileActivity`
-    val tmp1_group =
-        if (tmp0_group == null) {
+    val state =
+        if (cached == null) {
           liveLiteral(
               "String\$0\$str\$arg-0\$call-println\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-request\$fun-uploadFiles\$class-ProfileActivity",
               `String$0$str$arg_0$call_println$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_request$fun_uploadFiles$class_ProfileActivity`
@@ -652,8 +652,8 @@ internal object `LiveLiterals$ProfileActivityKt` {
             `State$String$0$str$arg_0$call_println$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_request$fun_uploadFiles$class_ProfileActivity` =
                 it
           }
-        } else tmp0_group
-    return tmp1_group.value
+        } else cached
+    return state.value
   }
 
   /**
@@ -673,10 +673,10 @@ internal object `LiveLiterals$ProfileActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_e$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_request$fun_uploadFiles$class_ProfileActivity`
     }
-    val tmp0_group =
+    val cached =
         `State$String$arg_0$call_e$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_request$fun_uploadFiles$class_ProfileActivity`
-    val tmp1_group =
-        if (tmp0_group == null) {
+    val state =
+        if (cached == null) {
           liveLiteral(
               "String\$arg-0\$call-e\$fun-\$anonymous\$\$arg-3\$call-\$init\$\$class-\$no-name-provided\$\$val-request\$fun-uploadFiles\$class-ProfileActivity",
               `String$arg_0$call_e$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_request$fun_uploadFiles$class_ProfileActivity`
@@ -684,8 +684,8 @@ internal object `LiveLiterals$ProfileActivityKt` {
             `State$String$arg_0$call_e$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_request$fun_uploadFiles$class_ProfileActivity` =
                 it
           }
-        } else tmp0_group
-    return tmp1_group.value
+        } else cached
+    return state.value
   }
 
   /**
@@ -705,10 +705,10 @@ internal object `LiveLiterals$ProfileActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_println$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_request$fun_uploadFiles$class_ProfileActivity`
     }
-    val tmp0_group =
+    val cached =
         `State$String$0$str$arg_0$call_println$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_request$fun_uploadFiles$class_ProfileActivity`
-    val tmp1_group =
-        if (tmp0_group == null) {
+    val state =
+        if (cached == null) {
           liveLiteral(
               "String\$0\$str\$arg-0\$call-println\$fun-\$anonymous\$\$arg-3\$call-\$init\$\$class-\$no-name-provided\$\$val-request\$fun-uploadFiles\$class-ProfileActivity",
               `String$0$str$arg_0$call_println$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_request$fun_uploadFiles$class_ProfileActivity`
@@ -716,8 +716,8 @@ internal object `LiveLiterals$ProfileActivityKt` {
             `State$String$0$str$arg_0$call_println$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_request$fun_uploadFiles$class_ProfileActivity` =
                 it
           }
-        } else tmp0_group
-    return tmp1_group.value
+        } else cached
+    return state.value
   }
 
   /**
@@ -737,10 +737,10 @@ internal object `LiveLiterals$ProfileActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_set$fun_getByteData$class_$no_name_provided$$val_request$fun_uploadFiles$class_ProfileActivity`
     }
-    val tmp0_group =
+    val cached =
         `State$String$arg_0$call_set$fun_getByteData$class_$no_name_provided$$val_request$fun_uploadFiles$class_ProfileActivity`
-    val tmp1_group =
-        if (tmp0_group == null) {
+    val state =
+        if (cached == null) {
           liveLiteral(
               "String\$arg-0\$call-set\$fun-getByteData\$class-\$no-name-provided\$\$val-request\$fun-uploadFiles\$class-ProfileActivity",
               `String$arg_0$call_set$fun_getByteData$class_$no_name_provided$$val_request$fun_uploadFiles$class_ProfileActivity`
@@ -748,8 +748,8 @@ internal object `LiveLiterals$ProfileActivityKt` {
             `State$String$arg_0$call_set$fun_getByteData$class_$no_name_provided$$val_request$fun_uploadFiles$class_ProfileActivity` =
                 it
           }
-        } else tmp0_group
-    return tmp1_group.value
+        } else cached
+    return state.value
   }
 
   /**
@@ -769,10 +769,10 @@ internal object `LiveLiterals$ProfileActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_2$call_$init$$arg_1$call_set$fun_getByteData$class_$no_name_provided$$val_request$fun_uploadFiles$class_ProfileActivity`
     }
-    val tmp0_group =
+    val cached =
         `State$String$arg_2$call_$init$$arg_1$call_set$fun_getByteData$class_$no_name_provided$$val_request$fun_uploadFiles$class_ProfileActivity`
-    val tmp1_group =
-        if (tmp0_group == null) {
+    val state =
+        if (cached == null) {
           liveLiteral(
               "String\$arg-2\$call-\$init\$\$arg-1\$call-set\$fun-getByteData\$class-\$no-name-provided\$\$val-request\$fun-uploadFiles\$class-ProfileActivity",
               `String$arg_2$call_$init$$arg_1$call_set$fun_getByteData$class_$no_name_provided$$val_request$fun_uploadFiles$class_ProfileActivity`
@@ -780,8 +780,8 @@ internal object `LiveLiterals$ProfileActivityKt` {
             `State$String$arg_2$call_$init$$arg_1$call_set$fun_getByteData$class_$no_name_provided$$val_request$fun_uploadFiles$class_ProfileActivity` =
                 it
           }
-        } else tmp0_group
-    return tmp1_group.value
+        } else cached
+    return state.value
   }
 
   /**
@@ -798,15 +798,15 @@ internal object `LiveLiterals$ProfileActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_v$fun_uploadFiles$class_ProfileActivity`
     }
-    val tmp0_group = `State$String$arg_0$call_v$fun_uploadFiles$class_ProfileActivity`
-    val tmp1_group =
-        if (tmp0_group == null) {
+    val cached = `State$String$arg_0$call_v$fun_uploadFiles$class_ProfileActivity`
+    val state =
+        if (cached == null) {
           liveLiteral(
               "String\$arg-0\$call-v\$fun-uploadFiles\$class-ProfileActivity",
               `String$arg_0$call_v$fun_uploadFiles$class_ProfileActivity`
           ).also { `State$String$arg_0$call_v$fun_uploadFiles$class_ProfileActivity` = it }
-        } else tmp0_group
-    return tmp1_group.value
+        } else cached
+    return state.value
   }
 
   /**
@@ -822,15 +822,15 @@ internal object `LiveLiterals$ProfileActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_v$fun_uploadFiles$class_ProfileActivity`
     }
-    val tmp0_group = `State$String$arg_1$call_v$fun_uploadFiles$class_ProfileActivity`
-    val tmp1_group =
-        if (tmp0_group == null) {
+    val cached = `State$String$arg_1$call_v$fun_uploadFiles$class_ProfileActivity`
+    val state =
+        if (cached == null) {
           liveLiteral(
               "String\$arg-1\$call-v\$fun-uploadFiles\$class-ProfileActivity",
               `String$arg_1$call_v$fun_uploadFiles$class_ProfileActivity`
           ).also { `State$String$arg_1$call_v$fun_uploadFiles$class_ProfileActivity` = it }
-        } else tmp0_group
-    return tmp1_group.value
+        } else cached
+    return state.value
   }
 
   /**
@@ -847,15 +847,15 @@ internal object `LiveLiterals$ProfileActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_e$branch$if$fun_uploadFiles$class_ProfileActivity`
     }
-    val tmp0_group = `State$String$arg_1$call_e$branch$if$fun_uploadFiles$class_ProfileActivity`
-    val tmp1_group =
-        if (tmp0_group == null) {
+    val cached = `State$String$arg_1$call_e$branch$if$fun_uploadFiles$class_ProfileActivity`
+    val state =
+        if (cached == null) {
           liveLiteral(
               "String\$arg-1\$call-e\$branch\$if\$fun-uploadFiles\$class-ProfileActivity",
               `String$arg_1$call_e$branch$if$fun_uploadFiles$class_ProfileActivity`
           ).also { `State$String$arg_1$call_e$branch$if$fun_uploadFiles$class_ProfileActivity` = it }
-        } else tmp0_group
-    return tmp1_group.value
+        } else cached
+    return state.value
   }
 
   /**
@@ -875,10 +875,10 @@ internal object `LiveLiterals$ProfileActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_putString$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_ProfileActivity`
     }
-    val tmp0_group =
+    val cached =
         `State$String$arg_0$call_putString$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_ProfileActivity`
-    val tmp1_group =
-        if (tmp0_group == null) {
+    val state =
+        if (cached == null) {
           liveLiteral(
               "String\$arg-0\$call-putString\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$fun-onCreate\$class-ProfileActivity",
               `String$arg_0$call_putString$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_ProfileActivity`
@@ -886,8 +886,8 @@ internal object `LiveLiterals$ProfileActivityKt` {
             `State$String$arg_0$call_putString$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_ProfileActivity` =
                 it
           }
-        } else tmp0_group
-    return tmp1_group.value
+        } else cached
+    return state.value
   }
 
   private var `String$arg_0$call_setType$fun_imagePickerLaunch$class_ProfileActivity`: String = "image/*"
@@ -900,15 +900,15 @@ internal object `LiveLiterals$ProfileActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_setType$fun_imagePickerLaunch$class_ProfileActivity`
     }
-    val tmp0_group = `State$String$arg_0$call_setType$fun_imagePickerLaunch$class_ProfileActivity`
-    val tmp1_group =
-        if (tmp0_group == null) {
+    val cached = `State$String$arg_0$call_setType$fun_imagePickerLaunch$class_ProfileActivity`
+    val state =
+        if (cached == null) {
           liveLiteral(
               "String\$arg-0\$call-setType\$fun-imagePickerLaunch\$class-ProfileActivity",
               `String$arg_0$call_setType$fun_imagePickerLaunch$class_ProfileActivity`
           ).also { `State$String$arg_0$call_setType$fun_imagePickerLaunch$class_ProfileActivity` = it }
-        } else tmp0_group
-    return tmp1_group.value
+        } else cached
+    return state.value
   }
 
   /**
@@ -928,10 +928,10 @@ internal object `LiveLiterals$ProfileActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_makeText$$this$call_show$branch$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveProfile$class_ProfileActivity`
     }
-    val tmp0_group =
+    val cached =
         `State$String$arg_1$call_makeText$$this$call_show$branch$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveProfile$class_ProfileActivity`
-    val tmp1_group =
-        if (tmp0_group == null) {
+    val state =
+        if (cached == null) {
           liveLiteral(
               "String\$arg-1\$call-makeText\$\$this\$call-show\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-saveProfile\$class-ProfileActivity",
               `String$arg_1$call_makeText$$this$call_show$branch$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveProfile$class_ProfileActivity`
@@ -939,8 +939,8 @@ internal object `LiveLiterals$ProfileActivityKt` {
             `State$String$arg_1$call_makeText$$this$call_show$branch$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveProfile$class_ProfileActivity` =
                 it
           }
-        } else tmp0_group
-    return tmp1_group.value
+        } else cached
+    return state.value
   }
 
   /**
@@ -959,10 +959,10 @@ internal object `LiveLiterals$ProfileActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_v$branch$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveProfile$class_ProfileActivity`
     }
-    val tmp0_group =
+    val cached =
         `State$String$arg_0$call_v$branch$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveProfile$class_ProfileActivity`
-    val tmp1_group =
-        if (tmp0_group == null) {
+    val state =
+        if (cached == null) {
           liveLiteral(
               "String\$arg-0\$call-v\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-saveProfile\$class-ProfileActivity",
               `String$arg_0$call_v$branch$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveProfile$class_ProfileActivity`
@@ -970,8 +970,8 @@ internal object `LiveLiterals$ProfileActivityKt` {
             `State$String$arg_0$call_v$branch$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveProfile$class_ProfileActivity` =
                 it
           }
-        } else tmp0_group
-    return tmp1_group.value
+        } else cached
+    return state.value
   }
 
   /**
@@ -991,10 +991,10 @@ internal object `LiveLiterals$ProfileActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_v$branch$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveProfile$class_ProfileActivity`
     }
-    val tmp0_group =
+    val cached =
         `State$String$arg_1$call_v$branch$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveProfile$class_ProfileActivity`
-    val tmp1_group =
-        if (tmp0_group == null) {
+    val state =
+        if (cached == null) {
           liveLiteral(
               "String\$arg-1\$call-v\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-saveProfile\$class-ProfileActivity",
               `String$arg_1$call_v$branch$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveProfile$class_ProfileActivity`
@@ -1002,8 +1002,8 @@ internal object `LiveLiterals$ProfileActivityKt` {
             `State$String$arg_1$call_v$branch$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveProfile$class_ProfileActivity` =
                 it
           }
-        } else tmp0_group
-    return tmp1_group.value
+        } else cached
+    return state.value
   }
 
   /**
@@ -1023,10 +1023,10 @@ internal object `LiveLiterals$ProfileActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_makeText$$this$call_show$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveProfile$class_ProfileActivity`
     }
-    val tmp0_group =
+    val cached =
         `State$String$arg_1$call_makeText$$this$call_show$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveProfile$class_ProfileActivity`
-    val tmp1_group =
-        if (tmp0_group == null) {
+    val state =
+        if (cached == null) {
           liveLiteral(
               "String\$arg-1\$call-makeText\$\$this\$call-show\$else\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-saveProfile\$class-ProfileActivity",
               `String$arg_1$call_makeText$$this$call_show$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveProfile$class_ProfileActivity`
@@ -1034,8 +1034,8 @@ internal object `LiveLiterals$ProfileActivityKt` {
             `State$String$arg_1$call_makeText$$this$call_show$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveProfile$class_ProfileActivity` =
                 it
           }
-        } else tmp0_group
-    return tmp1_group.value
+        } else cached
+    return state.value
   }
 
   /**
@@ -1055,10 +1055,10 @@ internal object `LiveLiterals$ProfileActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_v$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveProfile$class_ProfileActivity`
     }
-    val tmp0_group =
+    val cached =
         `State$String$arg_0$call_v$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveProfile$class_ProfileActivity`
-    val tmp1_group =
-        if (tmp0_group == null) {
+    val state =
+        if (cached == null) {
           liveLiteral(
               "String\$arg-0\$call-v\$else\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-saveProfile\$class-ProfileActivity",
               `String$arg_0$call_v$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveProfile$class_ProfileActivity`
@@ -1066,8 +1066,8 @@ internal object `LiveLiterals$ProfileActivityKt` {
             `State$String$arg_0$call_v$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveProfile$class_ProfileActivity` =
                 it
           }
-        } else tmp0_group
-    return tmp1_group.value
+        } else cached
+    return state.value
   }
 
   /**
@@ -1086,10 +1086,10 @@ internal object `LiveLiterals$ProfileActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_v$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveProfile$class_ProfileActivity`
     }
-    val tmp0_group =
+    val cached =
         `State$String$arg_1$call_v$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveProfile$class_ProfileActivity`
-    val tmp1_group =
-        if (tmp0_group == null) {
+    val state =
+        if (cached == null) {
           liveLiteral(
               "String\$arg-1\$call-v\$else\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-saveProfile\$class-ProfileActivity",
               `String$arg_1$call_v$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveProfile$class_ProfileActivity`
@@ -1097,8 +1097,8 @@ internal object `LiveLiterals$ProfileActivityKt` {
             `State$String$arg_1$call_v$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveProfile$class_ProfileActivity` =
                 it
           }
-        } else tmp0_group
-    return tmp1_group.value
+        } else cached
+    return state.value
   }
 
   /**
@@ -1118,10 +1118,10 @@ internal object `LiveLiterals$ProfileActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_v$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveProfile$class_ProfileActivity`
     }
-    val tmp0_group =
+    val cached =
         `State$String$arg_0$call_v$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveProfile$class_ProfileActivity`
-    val tmp1_group =
-        if (tmp0_group == null) {
+    val state =
+        if (cached == null) {
           liveLiteral(
               "String\$arg-0\$call-v\$try\$else\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-saveProfile\$class-ProfileActivity",
               `String$arg_0$call_v$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveProfile$class_ProfileActivity`
@@ -1129,8 +1129,8 @@ internal object `LiveLiterals$ProfileActivityKt` {
             `State$String$arg_0$call_v$try$else$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveProfile$class_ProfileActivity` =
                 it
           }
-        } else tmp0_group
-    return tmp1_group.value
+        } else cached
+    return state.value
   }
 
   /**
@@ -1148,15 +1148,15 @@ internal object `LiveLiterals$ProfileActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$val_loginUrl$fun_saveProfile$class_ProfileActivity`
     }
-    val tmp0_group = `State$String$val_loginUrl$fun_saveProfile$class_ProfileActivity`
-    val tmp1_group =
-        if (tmp0_group == null) {
+    val cached = `State$String$val_loginUrl$fun_saveProfile$class_ProfileActivity`
+    val state =
+        if (cached == null) {
           liveLiteral(
               "String\$val-loginUrl\$fun-saveProfile\$class-ProfileActivity",
               `String$val_loginUrl$fun_saveProfile$class_ProfileActivity`
           ).also { `State$String$val_loginUrl$fun_saveProfile$class_ProfileActivity` = it }
-        } else tmp0_group
-    return tmp1_group.value
+        } else cached
+    return state.value
   }
 
   /**
@@ -1177,10 +1177,10 @@ internal object `LiveLiterals$ProfileActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_equals$cond$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveProfile$class_ProfileActivity`
     }
-    val tmp0_group =
+    val cached =
         `State$String$arg_0$call_equals$cond$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveProfile$class_ProfileActivity`
-    val tmp1_group =
-        if (tmp0_group == null) {
+    val state =
+        if (cached == null) {
           liveLiteral(
               "String\$arg-0\$call-equals\$cond\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-saveProfile\$class-ProfileActivity",
               `String$arg_0$call_equals$cond$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveProfile$class_ProfileActivity`
@@ -1188,8 +1188,8 @@ internal object `LiveLiterals$ProfileActivityKt` {
             `State$String$arg_0$call_equals$cond$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveProfile$class_ProfileActivity` =
                 it
           }
-        } else tmp0_group
-    return tmp1_group.value
+        } else cached
+    return state.value
   }
 
   /**
@@ -1209,10 +1209,10 @@ internal object `LiveLiterals$ProfileActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_1$call_equals$cond$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveProfile$class_ProfileActivity`
     }
-    val tmp0_group =
+    val cached =
         `State$Boolean$arg_1$call_equals$cond$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveProfile$class_ProfileActivity`
-    val tmp1_group =
-        if (tmp0_group == null) {
+    val state =
+        if (cached == null) {
           liveLiteral(
               "Boolean\$arg-1\$call-equals\$cond\$if\$fun-\$anonymous\$\$arg-2\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-saveProfile\$class-ProfileActivity",
               `Boolean$arg_1$call_equals$cond$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveProfile$class_ProfileActivity`
@@ -1220,8 +1220,8 @@ internal object `LiveLiterals$ProfileActivityKt` {
             `State$Boolean$arg_1$call_equals$cond$if$fun_$anonymous$$arg_2$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveProfile$class_ProfileActivity` =
                 it
           }
-        } else tmp0_group
-    return tmp1_group.value
+        } else cached
+    return state.value
   }
 
   /**
@@ -1241,10 +1241,10 @@ internal object `LiveLiterals$ProfileActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_set_1$fun_getParams$class_$no_name_provided$$val_stringRequest$fun_saveProfile$class_ProfileActivity`
     }
-    val tmp0_group =
+    val cached =
         `State$String$arg_0$call_set_1$fun_getParams$class_$no_name_provided$$val_stringRequest$fun_saveProfile$class_ProfileActivity`
-    val tmp1_group =
-        if (tmp0_group == null) {
+    val state =
+        if (cached == null) {
           liveLiteral(
               "String\$arg-0\$call-set-1\$fun-getParams\$class-\$no-name-provided\$\$val-stringRequest\$fun-saveProfile\$class-ProfileActivity",
               `String$arg_0$call_set_1$fun_getParams$class_$no_name_provided$$val_stringRequest$fun_saveProfile$class_ProfileActivity`
@@ -1252,8 +1252,8 @@ internal object `LiveLiterals$ProfileActivityKt` {
             `State$String$arg_0$call_set_1$fun_getParams$class_$no_name_provided$$val_stringRequest$fun_saveProfile$class_ProfileActivity` =
                 it
           }
-        } else tmp0_group
-    return tmp1_group.value
+        } else cached
+    return state.value
   }
 
   /**
@@ -1273,10 +1273,10 @@ internal object `LiveLiterals$ProfileActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$$this$call_plus$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveProfile$class_ProfileActivity`
     }
-    val tmp0_group =
+    val cached =
         `State$String$$this$call_plus$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveProfile$class_ProfileActivity`
-    val tmp1_group =
-        if (tmp0_group == null) {
+    val state =
+        if (cached == null) {
           liveLiteral(
               "String\$\$this\$call-plus\$arg-1\$call-makeText\$\$this\$call-show\$fun-\$anonymous\$\$arg-3\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-saveProfile\$class-ProfileActivity",
               `String$$this$call_plus$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveProfile$class_ProfileActivity`
@@ -1284,8 +1284,8 @@ internal object `LiveLiterals$ProfileActivityKt` {
             `State$String$$this$call_plus$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveProfile$class_ProfileActivity` =
                 it
           }
-        } else tmp0_group
-    return tmp1_group.value
+        } else cached
+    return state.value
   }
 
   /**
@@ -1305,10 +1305,10 @@ internal object `LiveLiterals$ProfileActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_e$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveProfile$class_ProfileActivity`
     }
-    val tmp0_group =
+    val cached =
         `State$String$arg_0$call_e$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveProfile$class_ProfileActivity`
-    val tmp1_group =
-        if (tmp0_group == null) {
+    val state =
+        if (cached == null) {
           liveLiteral(
               "String\$arg-0\$call-e\$fun-\$anonymous\$\$arg-3\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-saveProfile\$class-ProfileActivity",
               `String$arg_0$call_e$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveProfile$class_ProfileActivity`
@@ -1316,8 +1316,8 @@ internal object `LiveLiterals$ProfileActivityKt` {
             `State$String$arg_0$call_e$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveProfile$class_ProfileActivity` =
                 it
           }
-        } else tmp0_group
-    return tmp1_group.value
+        } else cached
+    return state.value
   }
 
   /**
@@ -1335,15 +1335,15 @@ internal object `LiveLiterals$ProfileActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_putString$fun_saveImageUriToPrefs$class_ProfileActivity`
     }
-    val tmp0_group = `State$String$arg_0$call_putString$fun_saveImageUriToPrefs$class_ProfileActivity`
-    val tmp1_group =
-        if (tmp0_group == null) {
+    val cached = `State$String$arg_0$call_putString$fun_saveImageUriToPrefs$class_ProfileActivity`
+    val state =
+        if (cached == null) {
           liveLiteral(
               "String\$arg-0\$call-putString\$fun-saveImageUriToPrefs\$class-ProfileActivity",
               `String$arg_0$call_putString$fun_saveImageUriToPrefs$class_ProfileActivity`
           ).also { `State$String$arg_0$call_putString$fun_saveImageUriToPrefs$class_ProfileActivity` = it }
-        } else tmp0_group
-    return tmp1_group.value
+        } else cached
+    return state.value
   }
 
   /**
@@ -1363,18 +1363,18 @@ internal object `LiveLiterals$ProfileActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_$init$$val_file$fun_copyUriToInternalStorageAndGetUri$class_ProfileActivity`
     }
-    val tmp0_group =
+    val cached =
         `State$String$arg_1$call_$init$$val_file$fun_copyUriToInternalStorageAndGetUri$class_ProfileActivity`
-    val tmp1_group =
-        if (tmp0_group == null) {
+    val state =
+        if (cached == null) {
           liveLiteral(
               "String\$arg-1\$call-\$init\$\$val-file\$fun-copyUriToInternalStorageAndGetUri\$class-ProfileActivity",
               `String$arg_1$call_$init$$val_file$fun_copyUriToInternalStorageAndGetUri$class_ProfileActivity`
           ).also {
             `State$String$arg_1$call_$init$$val_file$fun_copyUriToInternalStorageAndGetUri$class_ProfileActivity` = it
           }
-        } else tmp0_group
-    return tmp1_group.value
+        } else cached
+    return state.value
   }
 
   /**
@@ -1394,18 +1394,18 @@ internal object `LiveLiterals$ProfileActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_getUriForFile$fun_copyUriToInternalStorageAndGetUri$class_ProfileActivity`
     }
-    val tmp0_group =
+    val cached =
         `State$String$arg_1$call_getUriForFile$fun_copyUriToInternalStorageAndGetUri$class_ProfileActivity`
-    val tmp1_group =
-        if (tmp0_group == null) {
+    val state =
+        if (cached == null) {
           liveLiteral(
               "String\$arg-1\$call-getUriForFile\$fun-copyUriToInternalStorageAndGetUri\$class-ProfileActivity",
               `String$arg_1$call_getUriForFile$fun_copyUriToInternalStorageAndGetUri$class_ProfileActivity`
           ).also {
             `State$String$arg_1$call_getUriForFile$fun_copyUriToInternalStorageAndGetUri$class_ProfileActivity` = it
           }
-        } else tmp0_group
-    return tmp1_group.value
+        } else cached
+    return state.value
   }
 
   /**
@@ -1425,10 +1425,10 @@ internal object `LiveLiterals$ProfileActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_setAntiAlias$fun_$anonymous$$arg_0$call_apply$val_paint$fun_getRoundedCroppedBitmap$class_ProfileActivity`
     }
-    val tmp0_group =
+    val cached =
         `State$Boolean$arg_0$call_setAntiAlias$fun_$anonymous$$arg_0$call_apply$val_paint$fun_getRoundedCroppedBitmap$class_ProfileActivity`
-    val tmp1_group =
-        if (tmp0_group == null) {
+    val state =
+        if (cached == null) {
           liveLiteral(
               "Boolean\$arg-0\$call-setAntiAlias\$fun-\$anonymous\$\$arg-0\$call-apply\$val-paint\$fun-getRoundedCroppedBitmap\$class-ProfileActivity",
               `Boolean$arg_0$call_setAntiAlias$fun_$anonymous$$arg_0$call_apply$val_paint$fun_getRoundedCroppedBitmap$class_ProfileActivity`
@@ -1436,8 +1436,8 @@ internal object `LiveLiterals$ProfileActivityKt` {
             `State$Boolean$arg_0$call_setAntiAlias$fun_$anonymous$$arg_0$call_apply$val_paint$fun_getRoundedCroppedBitmap$class_ProfileActivity` =
                 it
           }
-        } else tmp0_group
-    return tmp1_group.value
+        } else cached
+    return state.value
   }
 
   /**
@@ -1454,15 +1454,15 @@ internal object `LiveLiterals$ProfileActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_drawARGB$fun_getRoundedCroppedBitmap$class_ProfileActivity`
     }
-    val tmp0_group = `State$Int$arg_0$call_drawARGB$fun_getRoundedCroppedBitmap$class_ProfileActivity`
-    val tmp1_group =
-        if (tmp0_group == null) {
+    val cached = `State$Int$arg_0$call_drawARGB$fun_getRoundedCroppedBitmap$class_ProfileActivity`
+    val state =
+        if (cached == null) {
           liveLiteral(
               "Int\$arg-0\$call-drawARGB\$fun-getRoundedCroppedBitmap\$class-ProfileActivity",
               `Int$arg_0$call_drawARGB$fun_getRoundedCroppedBitmap$class_ProfileActivity`
           ).also { `State$Int$arg_0$call_drawARGB$fun_getRoundedCroppedBitmap$class_ProfileActivity` = it }
-        } else tmp0_group
-    return tmp1_group.value
+        } else cached
+    return state.value
   }
 
   /**
@@ -1478,15 +1478,15 @@ internal object `LiveLiterals$ProfileActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_1$call_drawARGB$fun_getRoundedCroppedBitmap$class_ProfileActivity`
     }
-    val tmp0_group = `State$Int$arg_1$call_drawARGB$fun_getRoundedCroppedBitmap$class_ProfileActivity`
-    val tmp1_group =
-        if (tmp0_group == null) {
+    val cached = `State$Int$arg_1$call_drawARGB$fun_getRoundedCroppedBitmap$class_ProfileActivity`
+    val state =
+        if (cached == null) {
           liveLiteral(
               "Int\$arg-1\$call-drawARGB\$fun-getRoundedCroppedBitmap\$class-ProfileActivity",
               `Int$arg_1$call_drawARGB$fun_getRoundedCroppedBitmap$class_ProfileActivity`
           ).also { `State$Int$arg_1$call_drawARGB$fun_getRoundedCroppedBitmap$class_ProfileActivity` = it }
-        } else tmp0_group
-    return tmp1_group.value
+        } else cached
+    return state.value
   }
 
   /**
@@ -1502,15 +1502,15 @@ internal object `LiveLiterals$ProfileActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_2$call_drawARGB$fun_getRoundedCroppedBitmap$class_ProfileActivity`
     }
-    val tmp0_group = `State$Int$arg_2$call_drawARGB$fun_getRoundedCroppedBitmap$class_ProfileActivity`
-    val tmp1_group =
-        if (tmp0_group == null) {
+    val cached = `State$Int$arg_2$call_drawARGB$fun_getRoundedCroppedBitmap$class_ProfileActivity`
+    val state =
+        if (cached == null) {
           liveLiteral(
               "Int\$arg-2\$call-drawARGB\$fun-getRoundedCroppedBitmap\$class-ProfileActivity",
               `Int$arg_2$call_drawARGB$fun_getRoundedCroppedBitmap$class_ProfileActivity`
           ).also { `State$Int$arg_2$call_drawARGB$fun_getRoundedCroppedBitmap$class_ProfileActivity` = it }
-        } else tmp0_group
-    return tmp1_group.value
+        } else cached
+    return state.value
   }
 
   /**
@@ -1526,15 +1526,15 @@ internal object `LiveLiterals$ProfileActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_3$call_drawARGB$fun_getRoundedCroppedBitmap$class_ProfileActivity`
     }
-    val tmp0_group = `State$Int$arg_3$call_drawARGB$fun_getRoundedCroppedBitmap$class_ProfileActivity`
-    val tmp1_group =
-        if (tmp0_group == null) {
+    val cached = `State$Int$arg_3$call_drawARGB$fun_getRoundedCroppedBitmap$class_ProfileActivity`
+    val state =
+        if (cached == null) {
           liveLiteral(
               "Int\$arg-3\$call-drawARGB\$fun-getRoundedCroppedBitmap\$class-ProfileActivity",
               `Int$arg_3$call_drawARGB$fun_getRoundedCroppedBitmap$class_ProfileActivity`
           ).also { `State$Int$arg_3$call_drawARGB$fun_getRoundedCroppedBitmap$class_ProfileActivity` = it }
-        } else tmp0_group
-    return tmp1_group.value
+        } else cached
+    return state.value
   }
 
   /**
@@ -1554,10 +1554,10 @@ internal object `LiveLiterals$ProfileActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_3$call_createScaledBitmap$val_scaledBitmap$fun_getRoundedCroppedBitmap$class_ProfileActivity`
     }
-    val tmp0_group =
+    val cached =
         `State$Boolean$arg_3$call_createScaledBitmap$val_scaledBitmap$fun_getRoundedCroppedBitmap$class_ProfileActivity`
-    val tmp1_group =
-        if (tmp0_group == null) {
+    val state =
+        if (cached == null) {
           liveLiteral(
               "Boolean\$arg-3\$call-createScaledBitmap\$val-scaledBitmap\$fun-getRoundedCroppedBitmap\$class-ProfileActivity",
               `Boolean$arg_3$call_createScaledBitmap$val_scaledBitmap$fun_getRoundedCroppedBitmap$class_ProfileActivity`
@@ -1565,8 +1565,8 @@ internal object `LiveLiterals$ProfileActivityKt` {
             `State$Boolean$arg_3$call_createScaledBitmap$val_scaledBitmap$fun_getRoundedCroppedBitmap$class_ProfileActivity` =
                 it
           }
-        } else tmp0_group
-    return tmp1_group.value
+        } else cached
+    return state.value
   }
 
   /**
@@ -1584,15 +1584,15 @@ internal object `LiveLiterals$ProfileActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Float$arg_0$call_div$val_left$fun_getRoundedCroppedBitmap$class_ProfileActivity`
     }
-    val tmp0_group = `State$Float$arg_0$call_div$val_left$fun_getRoundedCroppedBitmap$class_ProfileActivity`
-    val tmp1_group =
-        if (tmp0_group == null) {
+    val cached = `State$Float$arg_0$call_div$val_left$fun_getRoundedCroppedBitmap$class_ProfileActivity`
+    val state =
+        if (cached == null) {
           liveLiteral(
               "Float\$arg-0\$call-div\$val-left\$fun-getRoundedCroppedBitmap\$class-ProfileActivity",
               `Float$arg_0$call_div$val_left$fun_getRoundedCroppedBitmap$class_ProfileActivity`
           ).also { `State$Float$arg_0$call_div$val_left$fun_getRoundedCroppedBitmap$class_ProfileActivity` = it }
-        } else tmp0_group
-    return tmp1_group.value
+        } else cached
+    return state.value
   }
 
   /**
@@ -1610,15 +1610,15 @@ internal object `LiveLiterals$ProfileActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Float$arg_0$call_div$val_top$fun_getRoundedCroppedBitmap$class_ProfileActivity`
     }
-    val tmp0_group = `State$Float$arg_0$call_div$val_top$fun_getRoundedCroppedBitmap$class_ProfileActivity`
-    val tmp1_group =
-        if (tmp0_group == null) {
+    val cached = `State$Float$arg_0$call_div$val_top$fun_getRoundedCroppedBitmap$class_ProfileActivity`
+    val state =
+        if (cached == null) {
           liveLiteral(
               "Float\$arg-0\$call-div\$val-top\$fun-getRoundedCroppedBitmap\$class-ProfileActivity",
               `Float$arg_0$call_div$val_top$fun_getRoundedCroppedBitmap$class_ProfileActivity`
           ).also { `State$Float$arg_0$call_div$val_top$fun_getRoundedCroppedBitmap$class_ProfileActivity` = it }
-        } else tmp0_group
-    return tmp1_group.value
+        } else cached
+    return state.value
   }
 
   /**
@@ -1638,18 +1638,18 @@ internal object `LiveLiterals$ProfileActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Float$arg_0$call_$init$$arg_0$call_drawOval$fun_getRoundedCroppedBitmap$class_ProfileActivity`
     }
-    val tmp0_group =
+    val cached =
         `State$Float$arg_0$call_$init$$arg_0$call_drawOval$fun_getRoundedCroppedBitmap$class_ProfileActivity`
-    val tmp1_group =
-        if (tmp0_group == null) {
+    val state =
+        if (cached == null) {
           liveLiteral(
               "Float\$arg-0\$call-\$init\$\$arg-0\$call-drawOval\$fun-getRoundedCroppedBitmap\$class-ProfileActivity",
               `Float$arg_0$call_$init$$arg_0$call_drawOval$fun_getRoundedCroppedBitmap$class_ProfileActivity`
           ).also {
             `State$Float$arg_0$call_$init$$arg_0$call_drawOval$fun_getRoundedCroppedBitmap$class_ProfileActivity` = it
           }
-        } else tmp0_group
-    return tmp1_group.value
+        } else cached
+    return state.value
   }
 
   /**
@@ -1669,17 +1669,17 @@ internal object `LiveLiterals$ProfileActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return `Float$arg_1$call_$init$$arg_0$call_drawOval$fun_getRoundedCroppedBitmap$class_ProfileActivity`
     }
-    val tmp0_group =
+    val cached =
         `State$Float$arg_1$call_$init$$arg_0$call_drawOval$fun_getRoundedCroppedBitmap$class_ProfileActivity`
-    val tmp1_group =
-        if (tmp0_group == null) {
+    val state =
+        if (cached == null) {
           liveLiteral(
               "Float\$arg-1\$call-\$init\$\$arg-0\$call-drawOval\$fun-getRoundedCroppedBitmap\$class-ProfileActivity",
               `Float$arg_1$call_$init$$arg_0$call_drawOval$fun_getRoundedCroppedBitmap$class_ProfileActivity`
           ).also {
             `State$Float$arg_1$call_$init$$arg_0$call_drawOval$fun_getRoundedCroppedBitmap$class_ProfileActivity` = it
           }
-        } else tmp0_group
-    return tmp1_group.value
+        } else cached
+    return state.value
   }
 }

@@ -32,20 +32,20 @@ object `LiveLiterals$ResultActivityKt` {
     }
     // The cache is read once into a local so the null test and the value read use the same
     // reference, even if another call stores a State into the field between them.
-    val tmp0 = State_Boolean_arg_0_call_setEnabled_fun_onCreate_class_ResultActivity
-    return if (tmp0 == null) {
+    val cached = State_Boolean_arg_0_call_setEnabled_fun_onCreate_class_ResultActivity
+    return if (cached == null) {
       // liveLiteral returns the State kept under this key, creating it from the field's value only
       // when the key is new. If the key already exists, its current value comes back, not the
       // field. The field is therefore a starting value, not what a later call is sure to see.
-      val tmp1 = liveLiteral("Boolean\$arg-0\$call-setEnabled\$fun-onCreate\$class-ResultActivity", Boolean_arg_0_call_setEnabled_fun_onCreate_class_ResultActivity)
+      val created = liveLiteral("Boolean\$arg-0\$call-setEnabled\$fun-onCreate\$class-ResultActivity", Boolean_arg_0_call_setEnabled_fun_onCreate_class_ResultActivity)
       // Storing the State means the key lookup runs once per literal, and every later call takes
       // the else branch below. Nothing here locks, so two first calls at the same moment can both
       // reach liveLiteral before either stores its result. Both pass the same key.
-      State_Boolean_arg_0_call_setEnabled_fun_onCreate_class_ResultActivity = tmp1
+      State_Boolean_arg_0_call_setEnabled_fun_onCreate_class_ResultActivity = created
       // The value is read after the State is stored, so this first call returns the same thing the
       // cached branch will return on the next call.
-      tmp1.value
-    } else tmp0.value
+      created.value
+    } else cached.value
   }
   // var State<Boolean>?
   private var State_Boolean_arg_0_call_setEnabled_fun_onCreate_class_ResultActivity: State<Boolean>? = null
@@ -61,12 +61,12 @@ object `LiveLiterals$ResultActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_arg_0_call_setEnabled_1_fun_onCreate_class_ResultActivity
     }
-    val tmp0 = State_Boolean_arg_0_call_setEnabled_1_fun_onCreate_class_ResultActivity
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$arg-0\$call-setEnabled-1\$fun-onCreate\$class-ResultActivity", Boolean_arg_0_call_setEnabled_1_fun_onCreate_class_ResultActivity)
-      State_Boolean_arg_0_call_setEnabled_1_fun_onCreate_class_ResultActivity = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = State_Boolean_arg_0_call_setEnabled_1_fun_onCreate_class_ResultActivity
+    return if (cached == null) {
+      val created = liveLiteral("Boolean\$arg-0\$call-setEnabled-1\$fun-onCreate\$class-ResultActivity", Boolean_arg_0_call_setEnabled_1_fun_onCreate_class_ResultActivity)
+      State_Boolean_arg_0_call_setEnabled_1_fun_onCreate_class_ResultActivity = created
+      created.value
+    } else cached.value
   }
   // var State<Boolean>?
   private var State_Boolean_arg_0_call_setEnabled_1_fun_onCreate_class_ResultActivity: State<Boolean>? = null
@@ -82,12 +82,12 @@ object `LiveLiterals$ResultActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return Int_arg_1_call_getIntExtra_val_predId_fun_onCreate_class_ResultActivity
     }
-    val tmp0 = State_Int_arg_1_call_getIntExtra_val_predId_fun_onCreate_class_ResultActivity
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$arg-1\$call-getIntExtra\$val-predId\$fun-onCreate\$class-ResultActivity", Int_arg_1_call_getIntExtra_val_predId_fun_onCreate_class_ResultActivity)
-      State_Int_arg_1_call_getIntExtra_val_predId_fun_onCreate_class_ResultActivity = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = State_Int_arg_1_call_getIntExtra_val_predId_fun_onCreate_class_ResultActivity
+    return if (cached == null) {
+      val created = liveLiteral("Int\$arg-1\$call-getIntExtra\$val-predId\$fun-onCreate\$class-ResultActivity", Int_arg_1_call_getIntExtra_val_predId_fun_onCreate_class_ResultActivity)
+      State_Int_arg_1_call_getIntExtra_val_predId_fun_onCreate_class_ResultActivity = created
+      created.value
+    } else cached.value
   }
   // var State<Int>?
   private var State_Int_arg_1_call_getIntExtra_val_predId_fun_onCreate_class_ResultActivity: State<Int>? = null
@@ -104,12 +104,12 @@ object `LiveLiterals$ResultActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_getIntExtra_val_predId_fun_onCreate_class_ResultActivity
     }
-    val tmp0 = State_String_arg_0_call_getIntExtra_val_predId_fun_onCreate_class_ResultActivity
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-0\$call-getIntExtra\$val-predId\$fun-onCreate\$class-ResultActivity", String_arg_0_call_getIntExtra_val_predId_fun_onCreate_class_ResultActivity)
-      State_String_arg_0_call_getIntExtra_val_predId_fun_onCreate_class_ResultActivity = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = State_String_arg_0_call_getIntExtra_val_predId_fun_onCreate_class_ResultActivity
+    return if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-getIntExtra\$val-predId\$fun-onCreate\$class-ResultActivity", String_arg_0_call_getIntExtra_val_predId_fun_onCreate_class_ResultActivity)
+      State_String_arg_0_call_getIntExtra_val_predId_fun_onCreate_class_ResultActivity = created
+      created.value
+    } else cached.value
   }
   // var State<String>?
   private var State_String_arg_0_call_getIntExtra_val_predId_fun_onCreate_class_ResultActivity: State<String>? = null
@@ -125,12 +125,12 @@ object `LiveLiterals$ResultActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return Int_arg_1_call_getIntExtra_val_userId_fun_onCreate_class_ResultActivity
     }
-    val tmp0 = State_Int_arg_1_call_getIntExtra_val_userId_fun_onCreate_class_ResultActivity
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$arg-1\$call-getIntExtra\$val-userId\$fun-onCreate\$class-ResultActivity", Int_arg_1_call_getIntExtra_val_userId_fun_onCreate_class_ResultActivity)
-      State_Int_arg_1_call_getIntExtra_val_userId_fun_onCreate_class_ResultActivity = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = State_Int_arg_1_call_getIntExtra_val_userId_fun_onCreate_class_ResultActivity
+    return if (cached == null) {
+      val created = liveLiteral("Int\$arg-1\$call-getIntExtra\$val-userId\$fun-onCreate\$class-ResultActivity", Int_arg_1_call_getIntExtra_val_userId_fun_onCreate_class_ResultActivity)
+      State_Int_arg_1_call_getIntExtra_val_userId_fun_onCreate_class_ResultActivity = created
+      created.value
+    } else cached.value
   }
   // var State<Int>?
   private var State_Int_arg_1_call_getIntExtra_val_userId_fun_onCreate_class_ResultActivity: State<Int>? = null
@@ -146,12 +146,12 @@ object `LiveLiterals$ResultActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_getIntExtra_val_userId_fun_onCreate_class_ResultActivity
     }
-    val tmp0 = State_String_arg_0_call_getIntExtra_val_userId_fun_onCreate_class_ResultActivity
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-0\$call-getIntExtra\$val-userId\$fun-onCreate\$class-ResultActivity", String_arg_0_call_getIntExtra_val_userId_fun_onCreate_class_ResultActivity)
-      State_String_arg_0_call_getIntExtra_val_userId_fun_onCreate_class_ResultActivity = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = State_String_arg_0_call_getIntExtra_val_userId_fun_onCreate_class_ResultActivity
+    return if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-getIntExtra\$val-userId\$fun-onCreate\$class-ResultActivity", String_arg_0_call_getIntExtra_val_userId_fun_onCreate_class_ResultActivity)
+      State_String_arg_0_call_getIntExtra_val_userId_fun_onCreate_class_ResultActivity = created
+      created.value
+    } else cached.value
   }
   // var State<String>?
   private var State_String_arg_0_call_getIntExtra_val_userId_fun_onCreate_class_ResultActivity: State<String>? = null
@@ -167,12 +167,12 @@ object `LiveLiterals$ResultActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return String_arg_1_call_makeText_this_call_show_branch_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity
     }
-    val tmp0 = State_String_arg_1_call_makeText_this_call_show_branch_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-1\$call-makeText\$\$this\$call-show\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-getPred\$fun-onCreate\$class-ResultActivity", String_arg_1_call_makeText_this_call_show_branch_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity)
-      State_String_arg_1_call_makeText_this_call_show_branch_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = State_String_arg_1_call_makeText_this_call_show_branch_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity
+    return if (cached == null) {
+      val created = liveLiteral("String\$arg-1\$call-makeText\$\$this\$call-show\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-getPred\$fun-onCreate\$class-ResultActivity", String_arg_1_call_makeText_this_call_show_branch_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity)
+      State_String_arg_1_call_makeText_this_call_show_branch_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity = created
+      created.value
+    } else cached.value
   }
   // var State<String>?
   private var State_String_arg_1_call_makeText_this_call_show_branch_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity: State<String>? = null
@@ -188,12 +188,12 @@ object `LiveLiterals$ResultActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_v_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity
     }
-    val tmp0 = State_String_arg_0_call_v_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-0\$call-v\$try\$else\$if\$fun-\$anonymous\$\$arg-2\$call-getPred\$fun-onCreate\$class-ResultActivity", String_arg_0_call_v_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity)
-      State_String_arg_0_call_v_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = State_String_arg_0_call_v_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity
+    return if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-v\$try\$else\$if\$fun-\$anonymous\$\$arg-2\$call-getPred\$fun-onCreate\$class-ResultActivity", String_arg_0_call_v_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity)
+      State_String_arg_0_call_v_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity = created
+      created.value
+    } else cached.value
   }
   // var State<String>?
   private var State_String_arg_0_call_v_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity: State<String>? = null
@@ -209,12 +209,12 @@ object `LiveLiterals$ResultActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_getInt_set_idPred_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity
     }
-    val tmp0 = State_String_arg_0_call_getInt_set_idPred_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-0\$call-getInt\$set-idPred\$try\$else\$if\$fun-\$anonymous\$\$arg-2\$call-getPred\$fun-onCreate\$class-ResultActivity", String_arg_0_call_getInt_set_idPred_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity)
-      State_String_arg_0_call_getInt_set_idPred_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = State_String_arg_0_call_getInt_set_idPred_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity
+    return if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-getInt\$set-idPred\$try\$else\$if\$fun-\$anonymous\$\$arg-2\$call-getPred\$fun-onCreate\$class-ResultActivity", String_arg_0_call_getInt_set_idPred_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity)
+      State_String_arg_0_call_getInt_set_idPred_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity = created
+      created.value
+    } else cached.value
   }
   // var State<String>?
   private var State_String_arg_0_call_getInt_set_idPred_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity: State<String>? = null
@@ -230,12 +230,12 @@ object `LiveLiterals$ResultActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_getString_set_title_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity
     }
-    val tmp0 = State_String_arg_0_call_getString_set_title_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-0\$call-getString\$set-title\$try\$else\$if\$fun-\$anonymous\$\$arg-2\$call-getPred\$fun-onCreate\$class-ResultActivity", String_arg_0_call_getString_set_title_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity)
-      State_String_arg_0_call_getString_set_title_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = State_String_arg_0_call_getString_set_title_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity
+    return if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-getString\$set-title\$try\$else\$if\$fun-\$anonymous\$\$arg-2\$call-getPred\$fun-onCreate\$class-ResultActivity", String_arg_0_call_getString_set_title_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity)
+      State_String_arg_0_call_getString_set_title_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity = created
+      created.value
+    } else cached.value
   }
   // var State<String>?
   private var State_String_arg_0_call_getString_set_title_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity: State<String>? = null
@@ -251,12 +251,12 @@ object `LiveLiterals$ResultActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_getString_set_description_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity
     }
-    val tmp0 = State_String_arg_0_call_getString_set_description_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-0\$call-getString\$set-description\$try\$else\$if\$fun-\$anonymous\$\$arg-2\$call-getPred\$fun-onCreate\$class-ResultActivity", String_arg_0_call_getString_set_description_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity)
-      State_String_arg_0_call_getString_set_description_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = State_String_arg_0_call_getString_set_description_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity
+    return if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-getString\$set-description\$try\$else\$if\$fun-\$anonymous\$\$arg-2\$call-getPred\$fun-onCreate\$class-ResultActivity", String_arg_0_call_getString_set_description_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity)
+      State_String_arg_0_call_getString_set_description_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity = created
+      created.value
+    } else cached.value
   }
   // var State<String>?
   private var State_String_arg_0_call_getString_set_description_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity: State<String>? = null
@@ -272,12 +272,12 @@ object `LiveLiterals$ResultActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_getString_set_dateW_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity
     }
-    val tmp0 = State_String_arg_0_call_getString_set_dateW_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-0\$call-getString\$set-dateW\$try\$else\$if\$fun-\$anonymous\$\$arg-2\$call-getPred\$fun-onCreate\$class-ResultActivity", String_arg_0_call_getString_set_dateW_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity)
-      State_String_arg_0_call_getString_set_dateW_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = State_String_arg_0_call_getString_set_dateW_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity
+    return if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-getString\$set-dateW\$try\$else\$if\$fun-\$anonymous\$\$arg-2\$call-getPred\$fun-onCreate\$class-ResultActivity", String_arg_0_call_getString_set_dateW_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity)
+      State_String_arg_0_call_getString_set_dateW_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity = created
+      created.value
+    } else cached.value
   }
   // var State<String>?
   private var State_String_arg_0_call_getString_set_dateW_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity: State<String>? = null
@@ -293,12 +293,12 @@ object `LiveLiterals$ResultActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_v_1_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity
     }
-    val tmp0 = State_String_arg_0_call_v_1_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-0\$call-v-1\$try\$else\$if\$fun-\$anonymous\$\$arg-2\$call-getPred\$fun-onCreate\$class-ResultActivity", String_arg_0_call_v_1_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity)
-      State_String_arg_0_call_v_1_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = State_String_arg_0_call_v_1_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity
+    return if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-v-1\$try\$else\$if\$fun-\$anonymous\$\$arg-2\$call-getPred\$fun-onCreate\$class-ResultActivity", String_arg_0_call_v_1_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity)
+      State_String_arg_0_call_v_1_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity = created
+      created.value
+    } else cached.value
   }
   // var State<String>?
   private var State_String_arg_0_call_v_1_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity: State<String>? = null
@@ -315,12 +315,12 @@ object `LiveLiterals$ResultActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_getInt_this_call_toString_arg_1_call_v_1_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity
     }
-    val tmp0 = State_String_arg_0_call_getInt_this_call_toString_arg_1_call_v_1_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-0\$call-getInt\$\$this\$call-toString\$arg-1\$call-v-1\$try\$else\$if\$fun-\$anonymous\$\$arg-2\$call-getPred\$fun-onCreate\$class-ResultActivity", String_arg_0_call_getInt_this_call_toString_arg_1_call_v_1_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity)
-      State_String_arg_0_call_getInt_this_call_toString_arg_1_call_v_1_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = State_String_arg_0_call_getInt_this_call_toString_arg_1_call_v_1_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity
+    return if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-getInt\$\$this\$call-toString\$arg-1\$call-v-1\$try\$else\$if\$fun-\$anonymous\$\$arg-2\$call-getPred\$fun-onCreate\$class-ResultActivity", String_arg_0_call_getInt_this_call_toString_arg_1_call_v_1_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity)
+      State_String_arg_0_call_getInt_this_call_toString_arg_1_call_v_1_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity = created
+      created.value
+    } else cached.value
   }
   // var State<String>?
   private var State_String_arg_0_call_getInt_this_call_toString_arg_1_call_v_1_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity: State<String>? = null
@@ -336,12 +336,12 @@ object `LiveLiterals$ResultActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_getInt_arg_0_call_EQEQ_this_call_not_cond_if_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity
     }
-    val tmp0 = State_String_arg_0_call_getInt_arg_0_call_EQEQ_this_call_not_cond_if_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-0\$call-getInt\$arg-0\$call-EQEQ\$\$this\$call-not\$cond\$if\$try\$else\$if\$fun-\$anonymous\$\$arg-2\$call-getPred\$fun-onCreate\$class-ResultActivity", String_arg_0_call_getInt_arg_0_call_EQEQ_this_call_not_cond_if_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity)
-      State_String_arg_0_call_getInt_arg_0_call_EQEQ_this_call_not_cond_if_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = State_String_arg_0_call_getInt_arg_0_call_EQEQ_this_call_not_cond_if_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity
+    return if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-getInt\$arg-0\$call-EQEQ\$\$this\$call-not\$cond\$if\$try\$else\$if\$fun-\$anonymous\$\$arg-2\$call-getPred\$fun-onCreate\$class-ResultActivity", String_arg_0_call_getInt_arg_0_call_EQEQ_this_call_not_cond_if_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity)
+      State_String_arg_0_call_getInt_arg_0_call_EQEQ_this_call_not_cond_if_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity = created
+      created.value
+    } else cached.value
   }
   // var State<String>?
   private var State_String_arg_0_call_getInt_arg_0_call_EQEQ_this_call_not_cond_if_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity: State<String>? = null
@@ -358,12 +358,12 @@ object `LiveLiterals$ResultActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call__set_countPlus__else_if_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity
     }
-    val tmp0 = State_Int_arg_0_call__set_countPlus__else_if_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$arg-0\$call-\$set-countPlus\$\$else\$if\$try\$else\$if\$fun-\$anonymous\$\$arg-2\$call-getPred\$fun-onCreate\$class-ResultActivity", Int_arg_0_call__set_countPlus__else_if_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity)
-      State_Int_arg_0_call__set_countPlus__else_if_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = State_Int_arg_0_call__set_countPlus__else_if_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity
+    return if (cached == null) {
+      val created = liveLiteral("Int\$arg-0\$call-\$set-countPlus\$\$else\$if\$try\$else\$if\$fun-\$anonymous\$\$arg-2\$call-getPred\$fun-onCreate\$class-ResultActivity", Int_arg_0_call__set_countPlus__else_if_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity)
+      State_Int_arg_0_call__set_countPlus__else_if_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity = created
+      created.value
+    } else cached.value
   }
   // var State<Int>?
   private var State_Int_arg_0_call__set_countPlus__else_if_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity: State<Int>? = null
@@ -379,12 +379,12 @@ object `LiveLiterals$ResultActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_getInt_arg_0_call__set_countPlus__branch_if_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity
     }
-    val tmp0 = State_String_arg_0_call_getInt_arg_0_call__set_countPlus__branch_if_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-0\$call-getInt\$arg-0\$call-\$set-countPlus\$\$branch\$if\$try\$else\$if\$fun-\$anonymous\$\$arg-2\$call-getPred\$fun-onCreate\$class-ResultActivity", String_arg_0_call_getInt_arg_0_call__set_countPlus__branch_if_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity)
-      State_String_arg_0_call_getInt_arg_0_call__set_countPlus__branch_if_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = State_String_arg_0_call_getInt_arg_0_call__set_countPlus__branch_if_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity
+    return if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-getInt\$arg-0\$call-\$set-countPlus\$\$branch\$if\$try\$else\$if\$fun-\$anonymous\$\$arg-2\$call-getPred\$fun-onCreate\$class-ResultActivity", String_arg_0_call_getInt_arg_0_call__set_countPlus__branch_if_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity)
+      State_String_arg_0_call_getInt_arg_0_call__set_countPlus__branch_if_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity = created
+      created.value
+    } else cached.value
   }
   // var State<String>?
   private var State_String_arg_0_call_getInt_arg_0_call__set_countPlus__branch_if_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity: State<String>? = null
@@ -400,12 +400,12 @@ object `LiveLiterals$ResultActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call__set_countLess__else_if_1_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity
     }
-    val tmp0 = State_Int_arg_0_call__set_countLess__else_if_1_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$arg-0\$call-\$set-countLess\$\$else\$if-1\$try\$else\$if\$fun-\$anonymous\$\$arg-2\$call-getPred\$fun-onCreate\$class-ResultActivity", Int_arg_0_call__set_countLess__else_if_1_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity)
-      State_Int_arg_0_call__set_countLess__else_if_1_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = State_Int_arg_0_call__set_countLess__else_if_1_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity
+    return if (cached == null) {
+      val created = liveLiteral("Int\$arg-0\$call-\$set-countLess\$\$else\$if-1\$try\$else\$if\$fun-\$anonymous\$\$arg-2\$call-getPred\$fun-onCreate\$class-ResultActivity", Int_arg_0_call__set_countLess__else_if_1_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity)
+      State_Int_arg_0_call__set_countLess__else_if_1_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity = created
+      created.value
+    } else cached.value
   }
   // var State<Int>?
   private var State_Int_arg_0_call__set_countLess__else_if_1_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity: State<Int>? = null
@@ -421,12 +421,12 @@ object `LiveLiterals$ResultActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_getInt_arg_0_call_EQEQ_this_call_not_cond_if_1_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity
     }
-    val tmp0 = State_String_arg_0_call_getInt_arg_0_call_EQEQ_this_call_not_cond_if_1_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-0\$call-getInt\$arg-0\$call-EQEQ\$\$this\$call-not\$cond\$if-1\$try\$else\$if\$fun-\$anonymous\$\$arg-2\$call-getPred\$fun-onCreate\$class-ResultActivity", String_arg_0_call_getInt_arg_0_call_EQEQ_this_call_not_cond_if_1_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity)
-      State_String_arg_0_call_getInt_arg_0_call_EQEQ_this_call_not_cond_if_1_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = State_String_arg_0_call_getInt_arg_0_call_EQEQ_this_call_not_cond_if_1_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity
+    return if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-getInt\$arg-0\$call-EQEQ\$\$this\$call-not\$cond\$if-1\$try\$else\$if\$fun-\$anonymous\$\$arg-2\$call-getPred\$fun-onCreate\$class-ResultActivity", String_arg_0_call_getInt_arg_0_call_EQEQ_this_call_not_cond_if_1_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity)
+      State_String_arg_0_call_getInt_arg_0_call_EQEQ_this_call_not_cond_if_1_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity = created
+      created.value
+    } else cached.value
   }
   // var State<String>?
   private var State_String_arg_0_call_getInt_arg_0_call_EQEQ_this_call_not_cond_if_1_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity: State<String>? = null
@@ -441,12 +441,12 @@ object `LiveLiterals$ResultActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_getInt_arg_0_call__set_countLess__branch_if_1_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity
     }
-    val tmp0 = State_String_arg_0_call_getInt_arg_0_call__set_countLess__branch_if_1_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-0\$call-getInt\$arg-0\$call-\$set-countLess\$\$branch\$if-1\$try\$else\$if\$fun-\$anonymous\$\$arg-2\$call-getPred\$fun-onCreate\$class-ResultActivity", String_arg_0_call_getInt_arg_0_call__set_countLess__branch_if_1_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity)
-      State_String_arg_0_call_getInt_arg_0_call__set_countLess__branch_if_1_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = State_String_arg_0_call_getInt_arg_0_call__set_countLess__branch_if_1_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity
+    return if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-getInt\$arg-0\$call-\$set-countLess\$\$branch\$if-1\$try\$else\$if\$fun-\$anonymous\$\$arg-2\$call-getPred\$fun-onCreate\$class-ResultActivity", String_arg_0_call_getInt_arg_0_call__set_countLess__branch_if_1_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity)
+      State_String_arg_0_call_getInt_arg_0_call__set_countLess__branch_if_1_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity = created
+      created.value
+    } else cached.value
   }
   // var State<String>?
   private var State_String_arg_0_call_getInt_arg_0_call__set_countLess__branch_if_1_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity: State<String>? = null
@@ -462,12 +462,12 @@ object `LiveLiterals$ResultActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_getString_set_meVote_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity
     }
-    val tmp0 = State_String_arg_0_call_getString_set_meVote_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-0\$call-getString\$set-meVote\$try\$else\$if\$fun-\$anonymous\$\$arg-2\$call-getPred\$fun-onCreate\$class-ResultActivity", String_arg_0_call_getString_set_meVote_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity)
-      State_String_arg_0_call_getString_set_meVote_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = State_String_arg_0_call_getString_set_meVote_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity
+    return if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-getString\$set-meVote\$try\$else\$if\$fun-\$anonymous\$\$arg-2\$call-getPred\$fun-onCreate\$class-ResultActivity", String_arg_0_call_getString_set_meVote_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity)
+      State_String_arg_0_call_getString_set_meVote_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity = created
+      created.value
+    } else cached.value
   }
   // var State<String>?
   private var State_String_arg_0_call_getString_set_meVote_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity: State<String>? = null
@@ -484,12 +484,12 @@ object `LiveLiterals$ResultActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return String_this_call_plus_arg_0_call_setText_2_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity
     }
-    val tmp0 = State_String_this_call_plus_arg_0_call_setText_2_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$\$this\$call-plus\$arg-0\$call-setText-2\$try\$else\$if\$fun-\$anonymous\$\$arg-2\$call-getPred\$fun-onCreate\$class-ResultActivity", String_this_call_plus_arg_0_call_setText_2_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity)
-      State_String_this_call_plus_arg_0_call_setText_2_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = State_String_this_call_plus_arg_0_call_setText_2_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity
+    return if (cached == null) {
+      val created = liveLiteral("String\$\$this\$call-plus\$arg-0\$call-setText-2\$try\$else\$if\$fun-\$anonymous\$\$arg-2\$call-getPred\$fun-onCreate\$class-ResultActivity", String_this_call_plus_arg_0_call_setText_2_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity)
+      State_String_this_call_plus_arg_0_call_setText_2_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity = created
+      created.value
+    } else cached.value
   }
   // var State<String>?
   private var State_String_this_call_plus_arg_0_call_setText_2_try_else_if_fun__anonymous__arg_2_call_getPred_fun_onCreate_class_ResultActivity: State<String>? = null
@@ -506,12 +506,12 @@ object `LiveLiterals$ResultActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_fun__anonymous__arg_0_call_setOnItemSelectedListener_fun_onCreate_class_ResultActivity
     }
-    val tmp0 = State_Boolean_branch_when_fun__anonymous__arg_0_call_setOnItemSelectedListener_fun_onCreate_class_ResultActivity
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemSelectedListener\$fun-onCreate\$class-ResultActivity", Boolean_branch_when_fun__anonymous__arg_0_call_setOnItemSelectedListener_fun_onCreate_class_ResultActivity)
-      State_Boolean_branch_when_fun__anonymous__arg_0_call_setOnItemSelectedListener_fun_onCreate_class_ResultActivity = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = State_Boolean_branch_when_fun__anonymous__arg_0_call_setOnItemSelectedListener_fun_onCreate_class_ResultActivity
+    return if (cached == null) {
+      val created = liveLiteral("Boolean\$branch\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemSelectedListener\$fun-onCreate\$class-ResultActivity", Boolean_branch_when_fun__anonymous__arg_0_call_setOnItemSelectedListener_fun_onCreate_class_ResultActivity)
+      State_Boolean_branch_when_fun__anonymous__arg_0_call_setOnItemSelectedListener_fun_onCreate_class_ResultActivity = created
+      created.value
+    } else cached.value
   }
   // var State<Boolean>?
   private var State_Boolean_branch_when_fun__anonymous__arg_0_call_setOnItemSelectedListener_fun_onCreate_class_ResultActivity: State<Boolean>? = null
@@ -523,12 +523,12 @@ object `LiveLiterals$ResultActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_branch_1_when_fun__anonymous__arg_0_call_setOnItemSelectedListener_fun_onCreate_class_ResultActivity
     }
-    val tmp0 = State_Boolean_branch_1_when_fun__anonymous__arg_0_call_setOnItemSelectedListener_fun_onCreate_class_ResultActivity
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemSelectedListener\$fun-onCreate\$class-ResultActivity", Boolean_branch_1_when_fun__anonymous__arg_0_call_setOnItemSelectedListener_fun_onCreate_class_ResultActivity)
-      State_Boolean_branch_1_when_fun__anonymous__arg_0_call_setOnItemSelectedListener_fun_onCreate_class_ResultActivity = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = State_Boolean_branch_1_when_fun__anonymous__arg_0_call_setOnItemSelectedListener_fun_onCreate_class_ResultActivity
+    return if (cached == null) {
+      val created = liveLiteral("Boolean\$branch-1\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemSelectedListener\$fun-onCreate\$class-ResultActivity", Boolean_branch_1_when_fun__anonymous__arg_0_call_setOnItemSelectedListener_fun_onCreate_class_ResultActivity)
+      State_Boolean_branch_1_when_fun__anonymous__arg_0_call_setOnItemSelectedListener_fun_onCreate_class_ResultActivity = created
+      created.value
+    } else cached.value
   }
   // var State<Boolean>?
   private var State_Boolean_branch_1_when_fun__anonymous__arg_0_call_setOnItemSelectedListener_fun_onCreate_class_ResultActivity: State<Boolean>? = null
@@ -544,12 +544,12 @@ object `LiveLiterals$ResultActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_branch_2_when_fun__anonymous__arg_0_call_setOnItemSelectedListener_fun_onCreate_class_ResultActivity
     }
-    val tmp0 = State_Boolean_branch_2_when_fun__anonymous__arg_0_call_setOnItemSelectedListener_fun_onCreate_class_ResultActivity
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemSelectedListener\$fun-onCreate\$class-ResultActivity", Boolean_branch_2_when_fun__anonymous__arg_0_call_setOnItemSelectedListener_fun_onCreate_class_ResultActivity)
-      State_Boolean_branch_2_when_fun__anonymous__arg_0_call_setOnItemSelectedListener_fun_onCreate_class_ResultActivity = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = State_Boolean_branch_2_when_fun__anonymous__arg_0_call_setOnItemSelectedListener_fun_onCreate_class_ResultActivity
+    return if (cached == null) {
+      val created = liveLiteral("Boolean\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemSelectedListener\$fun-onCreate\$class-ResultActivity", Boolean_branch_2_when_fun__anonymous__arg_0_call_setOnItemSelectedListener_fun_onCreate_class_ResultActivity)
+      State_Boolean_branch_2_when_fun__anonymous__arg_0_call_setOnItemSelectedListener_fun_onCreate_class_ResultActivity = created
+      created.value
+    } else cached.value
   }
   // var State<Boolean>?
   private var State_Boolean_branch_2_when_fun__anonymous__arg_0_call_setOnItemSelectedListener_fun_onCreate_class_ResultActivity: State<Boolean>? = null
@@ -565,12 +565,12 @@ object `LiveLiterals$ResultActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return Boolean_else_when_fun__anonymous__arg_0_call_setOnItemSelectedListener_fun_onCreate_class_ResultActivity
     }
-    val tmp0 = State_Boolean_else_when_fun__anonymous__arg_0_call_setOnItemSelectedListener_fun_onCreate_class_ResultActivity
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$else\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemSelectedListener\$fun-onCreate\$class-ResultActivity", Boolean_else_when_fun__anonymous__arg_0_call_setOnItemSelectedListener_fun_onCreate_class_ResultActivity)
-      State_Boolean_else_when_fun__anonymous__arg_0_call_setOnItemSelectedListener_fun_onCreate_class_ResultActivity = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = State_Boolean_else_when_fun__anonymous__arg_0_call_setOnItemSelectedListener_fun_onCreate_class_ResultActivity
+    return if (cached == null) {
+      val created = liveLiteral("Boolean\$else\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemSelectedListener\$fun-onCreate\$class-ResultActivity", Boolean_else_when_fun__anonymous__arg_0_call_setOnItemSelectedListener_fun_onCreate_class_ResultActivity)
+      State_Boolean_else_when_fun__anonymous__arg_0_call_setOnItemSelectedListener_fun_onCreate_class_ResultActivity = created
+      created.value
+    } else cached.value
   }
   // var State<Boolean>?
   private var State_Boolean_else_when_fun__anonymous__arg_0_call_setOnItemSelectedListener_fun_onCreate_class_ResultActivity: State<Boolean>? = null
@@ -586,12 +586,12 @@ object `LiveLiterals$ResultActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_v_branch_2_when_fun__anonymous__arg_0_call_setOnItemSelectedListener_fun_onCreate_class_ResultActivity
     }
-    val tmp0 = State_String_arg_0_call_v_branch_2_when_fun__anonymous__arg_0_call_setOnItemSelectedListener_fun_onCreate_class_ResultActivity
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-0\$call-v\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemSelectedListener\$fun-onCreate\$class-ResultActivity", String_arg_0_call_v_branch_2_when_fun__anonymous__arg_0_call_setOnItemSelectedListener_fun_onCreate_class_ResultActivity)
-      State_String_arg_0_call_v_branch_2_when_fun__anonymous__arg_0_call_setOnItemSelectedListener_fun_onCreate_class_ResultActivity = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = State_String_arg_0_call_v_branch_2_when_fun__anonymous__arg_0_call_setOnItemSelectedListener_fun_onCreate_class_ResultActivity
+    return if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-v\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemSelectedListener\$fun-onCreate\$class-ResultActivity", String_arg_0_call_v_branch_2_when_fun__anonymous__arg_0_call_setOnItemSelectedListener_fun_onCreate_class_ResultActivity)
+      State_String_arg_0_call_v_branch_2_when_fun__anonymous__arg_0_call_setOnItemSelectedListener_fun_onCreate_class_ResultActivity = created
+      created.value
+    } else cached.value
   }
   // var State<String>?
   private var State_String_arg_0_call_v_branch_2_when_fun__anonymous__arg_0_call_setOnItemSelectedListener_fun_onCreate_class_ResultActivity: State<String>? = null
@@ -607,12 +607,12 @@ object `LiveLiterals$ResultActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return String_arg_1_call_v_branch_2_when_fun__anonymous__arg_0_call_setOnItemSelectedListener_fun_onCreate_class_ResultActivity
     }
-    val tmp0 = State_String_arg_1_call_v_branch_2_when_fun__anonymous__arg_0_call_setOnItemSelectedListener_fun_onCreate_class_ResultActivity
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-1\$call-v\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemSelectedListener\$fun-onCreate\$class-ResultActivity", String_arg_1_call_v_branch_2_when_fun__anonymous__arg_0_call_setOnItemSelectedListener_fun_onCreate_class_ResultActivity)
-      State_String_arg_1_call_v_branch_2_when_fun__anonymous__arg_0_call_setOnItemSelectedListener_fun_onCreate_class_ResultActivity = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = State_String_arg_1_call_v_branch_2_when_fun__anonymous__arg_0_call_setOnItemSelectedListener_fun_onCreate_class_ResultActivity
+    return if (cached == null) {
+      val created = liveLiteral("String\$arg-1\$call-v\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemSelectedListener\$fun-onCreate\$class-ResultActivity", String_arg_1_call_v_branch_2_when_fun__anonymous__arg_0_call_setOnItemSelectedListener_fun_onCreate_class_ResultActivity)
+      State_String_arg_1_call_v_branch_2_when_fun__anonymous__arg_0_call_setOnItemSelectedListener_fun_onCreate_class_ResultActivity = created
+      created.value
+    } else cached.value
   }
   // var State<String>?
   private var State_String_arg_1_call_v_branch_2_when_fun__anonymous__arg_0_call_setOnItemSelectedListener_fun_onCreate_class_ResultActivity: State<String>? = null
@@ -628,12 +628,12 @@ object `LiveLiterals$ResultActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return Int_class_ResultActivity
     }
-    val tmp0 = State_Int_class_ResultActivity
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$class-ResultActivity", Int_class_ResultActivity)
-      State_Int_class_ResultActivity = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = State_Int_class_ResultActivity
+    return if (cached == null) {
+      val created = liveLiteral("Int\$class-ResultActivity", Int_class_ResultActivity)
+      State_Int_class_ResultActivity = created
+      created.value
+    } else cached.value
   }
   // var State<Int>?
   private var State_Int_class_ResultActivity: State<Int>? = null
@@ -649,12 +649,12 @@ object `LiveLiterals$ResultActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_v_fun_getPred_class_ResultActivity
     }
-    val tmp0 = State_String_arg_0_call_v_fun_getPred_class_ResultActivity
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-0\$call-v\$fun-getPred\$class-ResultActivity", String_arg_0_call_v_fun_getPred_class_ResultActivity)
-      State_String_arg_0_call_v_fun_getPred_class_ResultActivity = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = State_String_arg_0_call_v_fun_getPred_class_ResultActivity
+    return if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-v\$fun-getPred\$class-ResultActivity", String_arg_0_call_v_fun_getPred_class_ResultActivity)
+      State_String_arg_0_call_v_fun_getPred_class_ResultActivity = created
+      created.value
+    } else cached.value
   }
   // var State<String>?
   private var State_String_arg_0_call_v_fun_getPred_class_ResultActivity: State<String>? = null
@@ -670,12 +670,12 @@ object `LiveLiterals$ResultActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return String_val_url_fun_getPred_class_ResultActivity
     }
-    val tmp0 = State_String_val_url_fun_getPred_class_ResultActivity
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$val-url\$fun-getPred\$class-ResultActivity", String_val_url_fun_getPred_class_ResultActivity)
-      State_String_val_url_fun_getPred_class_ResultActivity = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = State_String_val_url_fun_getPred_class_ResultActivity
+    return if (cached == null) {
+      val created = liveLiteral("String\$val-url\$fun-getPred\$class-ResultActivity", String_val_url_fun_getPred_class_ResultActivity)
+      State_String_val_url_fun_getPred_class_ResultActivity = created
+      created.value
+    } else cached.value
   }
   // var State<String>?
   private var State_String_val_url_fun_getPred_class_ResultActivity: State<String>? = null
@@ -691,12 +691,12 @@ object `LiveLiterals$ResultActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return String_this_call_plus_arg_1_call_makeText_this_call_show_fun__anonymous__arg_3_call__init___class__no_name_provided__val_stringRequest_fun_getPred_class_ResultActivity
     }
-    val tmp0 = State_String_this_call_plus_arg_1_call_makeText_this_call_show_fun__anonymous__arg_3_call__init___class__no_name_provided__val_stringRequest_fun_getPred_class_ResultActivity
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$\$this\$call-plus\$arg-1\$call-makeText\$\$this\$call-show\$fun-\$anonymous\$\$arg-3\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-getPred\$class-ResultActivity", String_this_call_plus_arg_1_call_makeText_this_call_show_fun__anonymous__arg_3_call__init___class__no_name_provided__val_stringRequest_fun_getPred_class_ResultActivity)
-      State_String_this_call_plus_arg_1_call_makeText_this_call_show_fun__anonymous__arg_3_call__init___class__no_name_provided__val_stringRequest_fun_getPred_class_ResultActivity = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = State_String_this_call_plus_arg_1_call_makeText_this_call_show_fun__anonymous__arg_3_call__init___class__no_name_provided__val_stringRequest_fun_getPred_class_ResultActivity
+    return if (cached == null) {
+      val created = liveLiteral("String\$\$this\$call-plus\$arg-1\$call-makeText\$\$this\$call-show\$fun-\$anonymous\$\$arg-3\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-getPred\$class-ResultActivity", String_this_call_plus_arg_1_call_makeText_this_call_show_fun__anonymous__arg_3_call__init___class__no_name_provided__val_stringRequest_fun_getPred_class_ResultActivity)
+      State_String_this_call_plus_arg_1_call_makeText_this_call_show_fun__anonymous__arg_3_call__init___class__no_name_provided__val_stringRequest_fun_getPred_class_ResultActivity = created
+      created.value
+    } else cached.value
   }
   // var State<String>?
   private var State_String_this_call_plus_arg_1_call_makeText_this_call_show_fun__anonymous__arg_3_call__init___class__no_name_provided__val_stringRequest_fun_getPred_class_ResultActivity: State<String>? = null
@@ -712,12 +712,12 @@ object `LiveLiterals$ResultActivityKt` {
     if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_e_fun__anonymous__arg_3_call__init___class__no_name_provided__val_stringRequest_fun_getPred_class_ResultActivity
     }
-    val tmp0 = State_String_arg_0_call_e_fun__anonymous__arg_3_call__init___class__no_name_provided__val_stringRequest_fun_getPred_class_ResultActivity
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$arg-0\$call-e\$fun-\$anonymous\$\$arg-3\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-getPred\$class-ResultActivity", String_arg_0_call_e_fun__anonymous__arg_3_call__init___class__no_name_provided__val_stringRequest_fun_getPred_class_ResultActivity)
-      State_String_arg_0_call_e_fun__anonymous__arg_3_call__init___class__no_name_provided__val_stringRequest_fun_getPred_class_ResultActivity = tmp1
-      tmp1.value
-    } else tmp0.value
+    val cached = State_String_arg_0_call_e_fun__anonymous__arg_3_call__init___class__no_name_provided__val_stringRequest_fun_getPred_class_ResultActivity
+    return if (cached == null) {
+      val created = liveLiteral("String\$arg-0\$call-e\$fun-\$anonymous\$\$arg-3\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-getPred\$class-ResultActivity", String_arg_0_call_e_fun__anonymous__arg_3_call__init___class__no_name_provided__val_stringRequest_fun_getPred_class_ResultActivity)
+      State_String_arg_0_call_e_fun__anonymous__arg_3_call__init___class__no_name_provided__val_stringRequest_fun_getPred_class_ResultActivity = created
+      created.value
+    } else cached.value
   }
   // var State<String>?
   private var State_String_arg_0_call_e_fun__anonymous__arg_3_call__init___class__no_name_provided__val_stringRequest_fun_getPred_class_ResultActivity: State<String>? = null

@@ -40,12 +40,12 @@ object `LiveLiterals$ToldyaReceiverKt` {
   @LiveLiteralInfo(key = "Int\$class-ToldyaReceiver", offset = -1)
   fun `Int$class_ToldyaReceiver`(): Int =
     if (isLiveLiteralsEnabled) {
-      var tmp0 = `State$Int$class_ToldyaReceiver`
-      if (tmp0 == null) {
-        tmp0 = liveLiteral("Int\$class-ToldyaReceiver", `Int$class_ToldyaReceiver`)
-        `State$Int$class_ToldyaReceiver` = tmp0
+      var state = `State$Int$class_ToldyaReceiver`
+      if (state == null) {
+        state = liveLiteral("Int\$class-ToldyaReceiver", `Int$class_ToldyaReceiver`)
+        `State$Int$class_ToldyaReceiver` = state
       }
-      tmp0.value
+      state.value
     } else `Int$class_ToldyaReceiver`
 
   @LiveLiteralInfo(key = "Long\$arg-1\$call-\$init\$\$\$this\$call-addTag\$\$this\$call-build\$val-workRequest\$branch\$if\$branch\$if\$fun-onReceive\$class-ToldyaReceiver", offset = 1460)
@@ -53,23 +53,23 @@ object `LiveLiterals$ToldyaReceiverKt` {
     if (isLiveLiteralsEnabled) {
       // The cache is read first. Once a State exists, liveLiteral is not called again for this
       // key, so the seed is taken only at the first read.
-      var tmp0 = `State$Long$arg_1$call_$init$$$this$call_addTag$$this$call_build$val_workRequest$branch$if$branch$if$fun_onReceive$class_ToldyaReceiver`
-      if (tmp0 == null) {
-        tmp0 = liveLiteral("Long\$arg-1\$call-\$init\$\$\$this\$call-addTag\$\$this\$call-build\$val-workRequest\$branch\$if\$branch\$if\$fun-onReceive\$class-ToldyaReceiver", `Long$arg_1$call_$init$$$this$call_addTag$$this$call_build$val_workRequest$branch$if$branch$if$fun_onReceive$class_ToldyaReceiver`)
-        `State$Long$arg_1$call_$init$$$this$call_addTag$$this$call_build$val_workRequest$branch$if$branch$if$fun_onReceive$class_ToldyaReceiver` = tmp0
+      var state = `State$Long$arg_1$call_$init$$$this$call_addTag$$this$call_build$val_workRequest$branch$if$branch$if$fun_onReceive$class_ToldyaReceiver`
+      if (state == null) {
+        state = liveLiteral("Long\$arg-1\$call-\$init\$\$\$this\$call-addTag\$\$this\$call-build\$val-workRequest\$branch\$if\$branch\$if\$fun-onReceive\$class-ToldyaReceiver", `Long$arg_1$call_$init$$$this$call_addTag$$this$call_build$val_workRequest$branch$if$branch$if$fun_onReceive$class_ToldyaReceiver`)
+        `State$Long$arg_1$call_$init$$$this$call_addTag$$this$call_build$val_workRequest$branch$if$branch$if$fun_onReceive$class_ToldyaReceiver` = state
       }
-      tmp0.value
+      state.value
     } else `Long$arg_1$call_$init$$$this$call_addTag$$this$call_build$val_workRequest$branch$if$branch$if$fun_onReceive$class_ToldyaReceiver`
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-addTag\$\$this\$call-build\$val-workRequest\$branch\$if\$branch\$if\$fun-onReceive\$class-ToldyaReceiver", offset = 1511)
   fun `String$arg_0$call_addTag$$this$call_build$val_workRequest$branch$if$branch$if$fun_onReceive$class_ToldyaReceiver`(): String =
     if (isLiveLiteralsEnabled) {
-      var tmp0 = `State$String$arg_0$call_addTag$$this$call_build$val_workRequest$branch$if$branch$if$fun_onReceive$class_ToldyaReceiver`
-      if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$arg-0\$call-addTag\$\$this\$call-build\$val-workRequest\$branch\$if\$branch\$if\$fun-onReceive\$class-ToldyaReceiver", `String$arg_0$call_addTag$$this$call_build$val_workRequest$branch$if$branch$if$fun_onReceive$class_ToldyaReceiver`)
-        `State$String$arg_0$call_addTag$$this$call_build$val_workRequest$branch$if$branch$if$fun_onReceive$class_ToldyaReceiver` = tmp0
+      var state = `State$String$arg_0$call_addTag$$this$call_build$val_workRequest$branch$if$branch$if$fun_onReceive$class_ToldyaReceiver`
+      if (state == null) {
+        state = liveLiteral("String\$arg-0\$call-addTag\$\$this\$call-build\$val-workRequest\$branch\$if\$branch\$if\$fun-onReceive\$class-ToldyaReceiver", `String$arg_0$call_addTag$$this$call_build$val_workRequest$branch$if$branch$if$fun_onReceive$class_ToldyaReceiver`)
+        `State$String$arg_0$call_addTag$$this$call_build$val_workRequest$branch$if$branch$if$fun_onReceive$class_ToldyaReceiver` = state
       }
-      tmp0.value
+      state.value
     } else `String$arg_0$call_addTag$$this$call_build$val_workRequest$branch$if$branch$if$fun_onReceive$class_ToldyaReceiver`
 
   /**
@@ -79,11 +79,11 @@ object `LiveLiterals$ToldyaReceiverKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-enqueueUniquePeriodicWork\$branch\$if\$branch\$if\$fun-onReceive\$class-ToldyaReceiver", offset = 1686)
   fun `String$arg_0$call_enqueueUniquePeriodicWork$branch$if$branch$if$fun_onReceive$class_ToldyaReceiver`(): String =
     if (isLiveLiteralsEnabled) {
-      var tmp0 = `State$String$arg_0$call_enqueueUniquePeriodicWork$branch$if$branch$if$fun_onReceive$class_ToldyaReceiver`
-      if (tmp0 == null) {
-        tmp0 = liveLiteral("String\$arg-0\$call-enqueueUniquePeriodicWork\$branch\$if\$branch\$if\$fun-onReceive\$class-ToldyaReceiver", `String$arg_0$call_enqueueUniquePeriodicWork$branch$if$branch$if$fun_onReceive$class_ToldyaReceiver`)
-        `State$String$arg_0$call_enqueueUniquePeriodicWork$branch$if$branch$if$fun_onReceive$class_ToldyaReceiver` = tmp0
+      var state = `State$String$arg_0$call_enqueueUniquePeriodicWork$branch$if$branch$if$fun_onReceive$class_ToldyaReceiver`
+      if (state == null) {
+        state = liveLiteral("String\$arg-0\$call-enqueueUniquePeriodicWork\$branch\$if\$branch\$if\$fun-onReceive\$class-ToldyaReceiver", `String$arg_0$call_enqueueUniquePeriodicWork$branch$if$branch$if$fun_onReceive$class_ToldyaReceiver`)
+        `State$String$arg_0$call_enqueueUniquePeriodicWork$branch$if$branch$if$fun_onReceive$class_ToldyaReceiver` = state
       }
-      tmp0.value
+      state.value
     } else `String$arg_0$call_enqueueUniquePeriodicWork$branch$if$branch$if$fun_onReceive$class_ToldyaReceiver`
 }

@@ -28,22 +28,22 @@ object `LiveLiterals$UserKt` {
   @LiveLiteralInfo(key = "Int\$class-User", offset = -1)
   fun `Int$class_User`(): Int =
     if (isLiveLiteralsEnabled) {
-      var tmp0 = `State$Int$class_User`
-      if (tmp0 == null) {
-        tmp0 = liveLiteral("Int\$class-User", `Int$class_User`)
-        `State$Int$class_User` = tmp0
+      var state = `State$Int$class_User`
+      if (state == null) {
+        state = liveLiteral("Int\$class-User", `Int$class_User`)
+        `State$Int$class_User` = state
       }
-      tmp0.value
+      state.value
     } else `Int$class_User`
 
   @LiveLiteralInfo(key = "Int\$fun-describeContents\$class-User", offset = 1188)
   fun `Int$fun_describeContents$class_User`(): Int =
     if (isLiveLiteralsEnabled) {
-      var tmp0 = `State$Int$fun_describeContents$class_User`
-      if (tmp0 == null) {
-        tmp0 = liveLiteral("Int\$fun-describeContents\$class-User", `Int$fun_describeContents$class_User`)
-        `State$Int$fun_describeContents$class_User` = tmp0
+      var state = `State$Int$fun_describeContents$class_User`
+      if (state == null) {
+        state = liveLiteral("Int\$fun-describeContents\$class-User", `Int$fun_describeContents$class_User`)
+        `State$Int$fun_describeContents$class_User` = state
       }
-      tmp0.value
+      state.value
     } else `Int$fun_describeContents$class_User`
 }
