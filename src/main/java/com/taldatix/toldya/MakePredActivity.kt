@@ -35,8 +35,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 @Suppress(
-    "PrivatePropertyName", "DEPRECATION", "DiscouragedApi", "LocalVariableName", "DIVISION_BY_ZERO",
-    "LocalVariableName", "LocalVariableName", "NewApi", "NewApi"
+    "PrivatePropertyName", "DEPRECATION", "DiscouragedApi", "LocalVariableName", "DIVISION_BY_ZERO", "NewApi"
 )
 class MakePredActivity : AppCompatActivity() {
     private var selectedFriendId : Int = 0
@@ -56,11 +55,10 @@ class MakePredActivity : AppCompatActivity() {
 
 
     fun searchExistingUser(phone:String){
-        var phoneUser :String=phone
-        var formattedPhone = phoneUser
+        var formattedPhone = phone
         // numbers starting with 0 get the +33 country prefix
-        if (phoneUser.startsWith("0")) {
-            formattedPhone = "+33" + phoneUser.substring(1)
+        if (phone.startsWith("0")) {
+            formattedPhone = "+33" + phone.substring(1)
         }
 
         val url = "https://predictions.example/manag8/engine.php/code/connect/"
@@ -74,7 +72,7 @@ class MakePredActivity : AppCompatActivity() {
                     try {
                         val obj:JSONObject = JSONObject(response)
                         idConcerned = obj.getString("id")
-                        Log.v("line203", idConcerned.toString())
+                        Log.v("line203", idConcerned)
                     } catch (e: JSONException) {
                         e.printStackTrace()
                     }
@@ -95,9 +93,9 @@ class MakePredActivity : AppCompatActivity() {
                 Log.e("error",error.toString())}
         ){
             override fun getParams(): MutableMap<String, String> {
-                val map : HashMap<String, String?> = HashMap()
+                val map : HashMap<String, String> = HashMap()
                 map["phone"] = formattedPhone
-                return map as MutableMap<String, String>
+                return map
             }
         }
         val requestQueue = AppRequestQueue.of(this)
@@ -308,8 +306,8 @@ class MakePredActivity : AppCompatActivity() {
                         val dateAndTimeString = dateFormat.format(calendar.time)
 
                         // Use the formatted date and time string
-                        Log.v("timePickerDialog","$dateAndTimeString")
-                        tvSelectedDateTime.text = "$dateAndTimeString"
+                        Log.v("timePickerDialog", dateAndTimeString)
+                        tvSelectedDateTime.text = dateAndTimeString
                     },
                     calendar.get(Calendar.HOUR_OF_DAY),
                     calendar.get(Calendar.MINUTE),
@@ -372,15 +370,15 @@ class MakePredActivity : AppCompatActivity() {
                 Log.e("error",error.toString())}
         ){
             override fun getParams(): MutableMap<String, String> {
-                val map : HashMap<String, String?> = HashMap()
-                map["userId"] = refUser.toString() ?:""
-                map["title"] = title ?: ""
-                map["who"] = who  ?: ""
-                map["whophone"] = whophone  ?: ""
-                map["whoid"] = whoid.toString()  ?: ""
-                map["description"] = description  ?: ""
-                map["date"] = date  ?: ""
-                return map as MutableMap<String, String>
+                val map : HashMap<String, String> = HashMap()
+                map["userId"] = refUser.toString()
+                map["title"] = title
+                map["who"] = who
+                map["whophone"] = whophone
+                map["whoid"] = whoid.toString()
+                map["description"] = description
+                map["date"] = date
+                return map
             }
         }
         val requestQueue = AppRequestQueue.of(this)
@@ -473,9 +471,9 @@ class MakePredActivity : AppCompatActivity() {
     }
 
     fun getFriends(userId: Int, callback: (String?) -> Unit) {
-        val myFriendsPhone = "https://predictions.example/manag8/engine.php/code/friends/"
+        val friendsUrl = "https://predictions.example/manag8/engine.php/code/friends/"
         val stringRequest:StringRequest = object: StringRequest(
-            Method.POST, myFriendsPhone, Response.Listener { response ->
+            Method.POST, friendsUrl, Response.Listener { response ->
                 callback(response)
             },
             Response.ErrorListener { error ->

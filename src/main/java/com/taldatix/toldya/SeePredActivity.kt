@@ -210,7 +210,7 @@ class SeePredActivity : AppCompatActivity() {
                         Log.v(`LiveLiterals$SeePredActivityKt`.`String$arg_0$call_v$else$if$fun_$anonymous$$arg_4$call_setLess$branch_1$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_SeePredActivity`(), response.toString())
                         try {
                             val jsonPred = JSONObject(response)
-                            countLess = jsonPred.getString(`LiveLiterals$SeePredActivityKt`.`String$arg_0$call_getString$$$this$call_toInt$arg_0$call_$set_countLess$$try$else$if$fun_$anonymous$$arg_4$call_setLess$branch_1$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_SeePredActivity`()).toInt()!!
+                            countLess = jsonPred.getString(`LiveLiterals$SeePredActivityKt`.`String$arg_0$call_getString$$$this$call_toInt$arg_0$call_$set_countLess$$try$else$if$fun_$anonymous$$arg_4$call_setLess$branch_1$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_SeePredActivity`()).toInt()
                             textViewLessCount.setText(countLess.toString())
                             myVote = `LiveLiterals$SeePredActivityKt`.`String$arg_0$call_$set_myVote$$try$else$if$fun_$anonymous$$arg_4$call_setLess$branch_1$if$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_onCreate$class_SeePredActivity`()
                         } catch (e: JSONException) {
