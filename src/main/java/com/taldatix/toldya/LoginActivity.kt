@@ -59,14 +59,10 @@ class LoginActivity : AppCompatActivity() {
 
 
     /**
-     * Both arguments are the plain text of the email and password fields, not the views
-     * themselves.
+     * Both arguments are the plain text of the email and password fields.
      */
-    fun login(loginTv: String, pwdTv: String)
+    fun login(emailText: String, passwordText: String)
     {
-        val emailText = loginTv
-        val passwordText = pwdTv
-
         Log.v(`LiveLiterals$LoginActivityKt`.`String$arg_0$call_v$fun_login$class_LoginActivity`(), emailText)
 
         val loginUrl = `LiveLiterals$LoginActivityKt`.`String$val_loginUrl$fun_login$class_LoginActivity`()

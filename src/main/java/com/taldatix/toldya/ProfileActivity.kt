@@ -207,11 +207,8 @@ class ProfileActivity: AppCompatActivity() {
             }
         }
 
-    fun uploadFiles(fileToUpload: ByteArray, picName: String) : Unit {
+    fun uploadFiles(picData: ByteArray, picName: String) : Unit {
         Log.v("contactSend", "upload")
-
-        val picData = fileToUpload
-
 
         val postURL: String = "https://api.server.example/upload_profile_pic"
 
@@ -251,8 +248,7 @@ class ProfileActivity: AppCompatActivity() {
         return result
     }
 
-    fun saveProfile(refUser: Int, picName: String){
-        val userId = refUser
+    fun saveProfile(userId: Int, picName: String){
         val url = "https://api.server.example/save_profile"
 
 
@@ -331,22 +327,22 @@ class ProfileActivity: AppCompatActivity() {
     // Draws the bitmap into a square output masked by a circle.
     fun getRoundedCroppedBitmap(bitmap: Bitmap): Bitmap {
         // The output square's side is the shorter edge, e.g. 400x300 gives 300x300.
-        val lifeStandard = Math.min(bitmap.width, bitmap.height)
+        val size = Math.min(bitmap.width, bitmap.height)
 
-        val output = Bitmap.createBitmap(lifeStandard,lifeStandard, Bitmap.Config.ARGB_8888)
+        val output = Bitmap.createBitmap(size,size, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(output)
 
         val paint = Paint()
         paint.isAntiAlias = true
 
-        val scale = lifeStandard.toFloat() / Math.min(bitmap.width, bitmap.height)
+        val scale = size.toFloat() / Math.min(bitmap.width, bitmap.height)
         val scaledBitmap = Bitmap.createScaledBitmap(bitmap, (bitmap.width * scale).toInt(),(bitmap.height * scale).toInt(),true)
 
         // Negative offsets centre the image on the square; for 400x300, left is (300 - 400) / 2 =
         // -50 and top is 0, so 50 pixels are cut from each side.
-        val left = (lifeStandard - scaledBitmap.width) / 2f
-        val top = (lifeStandard - scaledBitmap.height) / 2f
-        val rect = RectF(0f, 0f, lifeStandard.toFloat(), lifeStandard.toFloat())
+        val left = (size - scaledBitmap.width) / 2f
+        val top = (size - scaledBitmap.height) / 2f
+        val rect = RectF(0f, 0f, size.toFloat(), size.toFloat())
 
         // Start from fully transparent pixels so the corners outside the circle stay transparent.
         canvas.drawARGB(0, 0, 0, 0)

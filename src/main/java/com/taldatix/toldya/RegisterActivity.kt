@@ -67,18 +67,11 @@ class RegisterActivity : AppCompatActivity() {
 
     }
 
-    fun register(firstNameTv: String, lastNameTv: String, pseudoTv: String, emailTv: String, phoneTv: String, pwdTv: String) {
-
-        val firstNameText = firstNameTv
-        val lastNameText = lastNameTv
-        val pseudoText = pseudoTv
-        val emailText = emailTv
-        val phoneText = phoneTv
-        val passwordText = pwdTv
+    fun register(firstNameText: String, lastNameText: String, pseudoText: String, emailText: String, phoneText: String, passwordText: String) {
 
         Log.v(`LiveLiterals$RegisterActivityKt`.`String$arg_0$call_v$fun_register$class_RegisterActivity`(), emailText)
 
-        val loginUrl = `LiveLiterals$RegisterActivityKt`.`String$val_loginUrl$fun_register$class_RegisterActivity`()
+        val registerUrl = `LiveLiterals$RegisterActivityKt`.`String$val_loginUrl$fun_register$class_RegisterActivity`()
 
         val activity = this@RegisterActivity
         val responseListener : Response.Listener<String> =  Response.Listener<String> { response ->
@@ -135,7 +128,7 @@ class RegisterActivity : AppCompatActivity() {
         }
 
         // Create the request instance
-        val request = object : StringRequest(Request.Method.POST, loginUrl, responseListener, errorListener) {
+        val request = object : StringRequest(Request.Method.POST, registerUrl, responseListener, errorListener) {
             @Throws(AuthFailureError::class)
             override fun getParams(): Map<String, String> {
                 // Request params
@@ -157,18 +150,11 @@ class RegisterActivity : AppCompatActivity() {
 
     }
 
-    fun updateFriend(existingUserId: Int, firstNameTv: String, lastNameTv: String, pseudoTv: String, emailTv: String, phoneTv: String, pwdTv: String) {
-
-        val firstNameText = firstNameTv
-        val lastNameText = lastNameTv
-        val pseudoText = pseudoTv
-        val emailText = emailTv
-        val phoneText = phoneTv
-        val passwordText = pwdTv
+    fun updateFriend(existingUserId: Int, firstNameText: String, lastNameText: String, pseudoText: String, emailText: String, phoneText: String, passwordText: String) {
 
         Log.v(`LiveLiterals$RegisterActivityKt`.`String$arg_0$call_v$fun_updateFriend$class_RegisterActivity`(), emailText)
 
-        val loginUrl = `LiveLiterals$RegisterActivityKt`.`String$val_loginUrl$fun_updateFriend$class_RegisterActivity`()
+        val registerUrl = `LiveLiterals$RegisterActivityKt`.`String$val_loginUrl$fun_updateFriend$class_RegisterActivity`()
 
         val activity = this@RegisterActivity
         val responseListener : Response.Listener<String> =  Response.Listener<String> { response ->
@@ -225,7 +211,7 @@ class RegisterActivity : AppCompatActivity() {
         }
 
         // Create the request instance
-        val request = object : StringRequest(Request.Method.POST, loginUrl, responseListener, errorListener) {
+        val request = object : StringRequest(Request.Method.POST, registerUrl, responseListener, errorListener) {
             @Throws(AuthFailureError::class)
             override fun getParams(): Map<String, String> {
                 // Request params
@@ -252,10 +238,9 @@ class RegisterActivity : AppCompatActivity() {
     // onAnswer
     fun searchExistingUser(phone: String, onAnswer: () -> Unit) {
 
-        val phoneUser = phone
         existingUserId = 0
 
-        val loginUrl = `LiveLiterals$RegisterActivityKt`.`String$val_loginUrl$fun_searchExistingUser$class_RegisterActivity`()
+        val searchUrl = `LiveLiterals$RegisterActivityKt`.`String$val_loginUrl$fun_searchExistingUser$class_RegisterActivity`()
 
         val activity = this@RegisterActivity
         val responseListener : Response.Listener<String> =  Response.Listener<String> { response ->
@@ -293,12 +278,12 @@ class RegisterActivity : AppCompatActivity() {
         }
 
         // Create the request instance
-        val request = object : StringRequest(Request.Method.POST, loginUrl, responseListener, errorListener) {
+        val request = object : StringRequest(Request.Method.POST, searchUrl, responseListener, errorListener) {
             @Throws(AuthFailureError::class)
             override fun getParams(): Map<String, String> {
                 // Request params
                 val params: MutableMap<String, String> = HashMap()
-                params["phone"] = phoneUser
+                params["phone"] = phone
 
                 return params
             }
