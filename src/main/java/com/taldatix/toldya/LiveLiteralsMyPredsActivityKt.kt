@@ -7,7 +7,7 @@ object LiveLiterals {
     // Server URLs
     const val myPredsUrl = "http://203.0.113.10/toldya/getPreds.php"
     const val myFriendsPhone = "http://203.0.113.10/toldya/getUserPhones.php"
-    const val loginUrl = "http://203.0.113.10/toldya/insertFriend.php"
+    const val insertFriendUrl = "http://203.0.113.10/toldya/insertFriend.php"
 
     // Prediction JSON keys
     const val idPred = "idPred"
@@ -25,9 +25,9 @@ object LiveLiterals {
     const val body_loop_1_phone = 1
 
     // saveFriend answer and its messages
-    const val true_equals = "failure"
-    const val false_equals = true
-    const val user_not_found = "Erreur enregistrement"
+    const val failureAnswer = "failure"
+    const val ignoreCase = true
+    const val saveFriendError = "Erreur enregistrement"
     const val registered = "erreur"
     const val save_done = "pas d'erreur"
     const val save_done_message = "pas d'erreur enregistrement"
@@ -71,10 +71,10 @@ object LiveLiterals {
     const val string_to_parse = "package:"
     const val name_of_workManager = "scheduled_task"
     const val duration_of_workManager = 15L
-    const val worker_chached = "WorkManager"
+    const val workLogTag = "WorkManager"
     const val passage = "Periodic task scheduled successfully."
-    const val allow = "Toldya Notifications"
-    const val permission = "To receive notifications, Toldya need battery optimization to be non restrictive, do you want to open the battery parameters of the application ?"
+    const val batteryDialogTitle = "Toldya Notifications"
+    const val batteryDialogMessage = "To receive notifications, Toldya need battery optimization to be non restrictive, do you want to open the battery parameters of the application ?"
     const val yes = "Yes"
     const val no = "No"
 }

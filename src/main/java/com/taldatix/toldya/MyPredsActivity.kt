@@ -150,22 +150,19 @@ class MyPredsActivity : AppCompatActivity() {
     }
 
 
-    fun saveFriend(refUser: Int, friendId: Int){
-        val userId = refUser
-        val idFriend = friendId
-
+    fun saveFriend(userId: Int, friendId: Int){
         // The string concatenation joins the two numbers with no separator. For example, userId 12
         // and friendId 5 log as "125".
-        Log.v(LiveLiterals.actual, "" + userId + idFriend)
+        Log.v(LiveLiterals.actual, "" + userId + friendId)
 
         // Request a string response from the provided URL.
-        val loginUrl = LiveLiterals.loginUrl
+        val insertFriendUrl = LiveLiterals.insertFriendUrl
         val stringRequest = object : StringRequest(
-            Request.Method.POST, loginUrl,
+            Request.Method.POST, insertFriendUrl,
             { response ->
-                if (response.equals(LiveLiterals.true_equals, LiveLiterals.false_equals)) {
-                    Toast.makeText(this, LiveLiterals.user_not_found, Toast.LENGTH_LONG).show()
-                    Log.v(LiveLiterals.registered, LiveLiterals.user_not_found)
+                if (response.equals(LiveLiterals.failureAnswer, LiveLiterals.ignoreCase)) {
+                    Toast.makeText(this, LiveLiterals.saveFriendError, Toast.LENGTH_LONG).show()
+                    Log.v(LiveLiterals.registered, LiveLiterals.saveFriendError)
                 } else { // le save s'est bien effectué
                     Log.v(LiveLiterals.save_done, LiveLiterals.save_done_message)
 
@@ -186,7 +183,7 @@ class MyPredsActivity : AppCompatActivity() {
             override fun getParams(): MutableMap<String, String> {
                 val params: MutableMap<String, String> = HashMap()
                 params["userId"] = userId.toString()
-                params["friendId"] = idFriend.toString()
+                params["friendId"] = friendId.toString()
                 return params
             }
         }
@@ -230,8 +227,7 @@ class MyPredsActivity : AppCompatActivity() {
 
     fun formatPhoneNumber(phone: String): String {
         // Nettoyage du numéro via une expression régulière
-        val cleaned = phone.replace(Regex(LiveLiterals.regexCleaned), "")
-        return cleaned
+        return phone.replace(Regex(LiveLiterals.regexCleaned), "")
     }
 
     fun unformatPhoneNumber(phone: String): String {
@@ -277,13 +273,13 @@ class MyPredsActivity : AppCompatActivity() {
 
         WorkManager.getInstance(this).enqueue(workRequest)
 
-        Log.d(LiveLiterals.worker_chached, LiveLiterals.passage)
+        Log.d(LiveLiterals.workLogTag, LiveLiterals.passage)
     }
 
     private fun showModal() {
         val builder = AlertDialog.Builder(this)
-        builder.setTitle(LiveLiterals.allow)
-        builder.setMessage(LiveLiterals.permission)
+        builder.setTitle(LiveLiterals.batteryDialogTitle)
+        builder.setMessage(LiveLiterals.batteryDialogMessage)
         builder.setPositiveButton(LiveLiterals.yes) { dialog, which ->
             requestBatteryOptimizationPermission(applicationContext)
         }
@@ -436,13 +432,13 @@ class MyPredsActivity : AppCompatActivity() {
         bottomNav = binding.bottomNavigation
         bottomNav!!.setOnItemSelectedListener { item ->
 
-            var true_false: Boolean = false
+            var selected: Boolean = false
             when (item.getItemId()) {
                 R.id.add -> {
                     // Code to execute when "Add" item is selected
                     val intent = Intent(this, MakePredActivity::class.java)
                     startActivity(intent)
-                    true_false = true
+                    selected = true
                 }
 
                 // This starts a new instance of this same activity on top of the current one,
@@ -451,7 +447,7 @@ class MyPredsActivity : AppCompatActivity() {
                     // Code to execute when "See" item is selected
                     val intent = Intent(this, MyPredsActivity::class.java)
                     startActivity(intent)
-                    true_false = true
+                    selected = true
                 }
 
                 R.id.disconnect -> {
@@ -472,7 +468,7 @@ class MyPredsActivity : AppCompatActivity() {
                     editor.commit()
 
                     Log.v(LiveLiterals.current_mode, sharedPreferences.getBoolean("loggedin", false).toString())
-                    true_false = true
+                    selected = true
                     //intent vers MainActivity
                     val intent = Intent(this, MainActivity::class.java)
                     startActivity(intent)
@@ -482,13 +478,13 @@ class MyPredsActivity : AppCompatActivity() {
                     // Code to execute when "Friends" item is selected
                     val intent = Intent(this, FriendsActivity::class.java)
                     startActivity(intent)
-                    true_false = true
+                    selected = true
                 }
                 else -> false
             }
-            // Returning true marks the tapped item as selected. Unknown items leave true_false
+            // Returning true marks the tapped item as selected. Unknown items leave selected
             // false, so the selection does not change.
-            true_false
+            selected
         }
 
         // The prompt is shown on every onCreate until the app is exempt from battery optimization.

@@ -246,7 +246,7 @@ class OnMePredsActivity : AppCompatActivity()  {
             val pdescription = jsonObject.getString("description")
             val pdatew = jsonObject.getString("dateW")
             val pdatep = jsonObject.getString("dateP")
-            val pstate = jsonObject.getString("refUser")
+            val prefUser = jsonObject.getString("refUser")
 
 
             resultArray[0] = idPred
@@ -256,7 +256,7 @@ class OnMePredsActivity : AppCompatActivity()  {
             resultArray[4] = pdatew
             resultArray[5] = pdatep
             resultArray[6] = idPred
-            resultArray[7] = pstate
+            resultArray[7] = prefUser
 
             arrayOfArrays.add(resultArray)
         }
@@ -382,8 +382,7 @@ class OnMePredsActivity : AppCompatActivity()  {
         return pattern.replace(phone, "\$1.\$2.\$3.\$4.\$5")
     }
     fun unformatPhoneNumber(phone: String): String {
-        val formattedPhoneNumberWithoutDashes = phone.replace(".", "")
-        return formattedPhoneNumberWithoutDashes
+        return phone.replace(".", "")
     }
 
     //check if battery saving is active
