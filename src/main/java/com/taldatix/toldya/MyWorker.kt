@@ -70,17 +70,17 @@ class MyWorker(context: Context, workerParams: WorkerParameters) : Worker(contex
                     Log.d(`LiveLiterals$MyWorkerKt`.`String$arg_0$call_d$else$if$fun_$anonymous$$arg_2$call_getResults$try$fun_doWork$class_MyWorker`(), "${`LiveLiterals$MyWorkerKt`.`String$0$str$arg_1$call_d$else$if$fun_$anonymous$$arg_2$call_getResults$try$fun_doWork$class_MyWorker`()}$response")
                     try {
                         val jsonArray = JSONArray(response)
-                        val arrayOutPhr2 = convertJsonArrayToStringArray(jsonArray)
-                        Log.d(`LiveLiterals$MyWorkerKt`.`String$arg_0$call_d$try$else$if$fun_$anonymous$$arg_2$call_getResults$try$fun_doWork$class_MyWorker`(), "${`LiveLiterals$MyWorkerKt`.`String$0$str$arg_1$call_d$try$else$if$fun_$anonymous$$arg_2$call_getResults$try$fun_doWork$class_MyWorker`()}${arrayOutPhr2.contentToString()}")
-                        for (phr in arrayOutPhr2) {
-                            Log.d(`LiveLiterals$MyWorkerKt`.`String$arg_0$call_d$fun_$anonymous$$arg_0$call_forEach$try$else$if$fun_$anonymous$$arg_2$call_getResults$try$fun_doWork$class_MyWorker`(), "${`LiveLiterals$MyWorkerKt`.`String$0$str$arg_1$call_d$fun_$anonymous$$arg_0$call_forEach$try$else$if$fun_$anonymous$$arg_2$call_getResults$try$fun_doWork$class_MyWorker`()}${phr.contentToString()}")
+                        val resultRows = convertJsonArrayToStringArray(jsonArray)
+                        Log.d(`LiveLiterals$MyWorkerKt`.`String$arg_0$call_d$try$else$if$fun_$anonymous$$arg_2$call_getResults$try$fun_doWork$class_MyWorker`(), "${`LiveLiterals$MyWorkerKt`.`String$0$str$arg_1$call_d$try$else$if$fun_$anonymous$$arg_2$call_getResults$try$fun_doWork$class_MyWorker`()}${resultRows.contentToString()}")
+                        for (row in resultRows) {
+                            Log.d(`LiveLiterals$MyWorkerKt`.`String$arg_0$call_d$fun_$anonymous$$arg_0$call_forEach$try$else$if$fun_$anonymous$$arg_2$call_getResults$try$fun_doWork$class_MyWorker`(), "${`LiveLiterals$MyWorkerKt`.`String$0$str$arg_1$call_d$fun_$anonymous$$arg_0$call_forEach$try$else$if$fun_$anonymous$$arg_2$call_getResults$try$fun_doWork$class_MyWorker`()}${row.contentToString()}")
                             // predId must be numeric text. toInt throws NumberFormatException
                             // otherwise, and only JSONException is caught below.
-                            val predId = phr[`LiveLiterals$MyWorkerKt`.`Int$arg_0$call_get$$$this$call_toInt$val_predId$fun_$anonymous$$arg_0$call_forEach$try$else$if$fun_$anonymous$$arg_2$call_getResults$try$fun_doWork$class_MyWorker`()].toInt()
+                            val predId = row[`LiveLiterals$MyWorkerKt`.`Int$arg_0$call_get$$$this$call_toInt$val_predId$fun_$anonymous$$arg_0$call_forEach$try$else$if$fun_$anonymous$$arg_2$call_getResults$try$fun_doWork$class_MyWorker`()].toInt()
                             // toIntOrNull turns empty or non-numeric text into null, so such rows
                             // post no notification for that field.
-                            val userIdConcerned = phr[`LiveLiterals$MyWorkerKt`.`Int$arg_0$call_get$$$this$call_toIntOrNull$val_userIdConcerned$fun_$anonymous$$arg_0$call_forEach$try$else$if$fun_$anonymous$$arg_2$call_getResults$try$fun_doWork$class_MyWorker`()].toIntOrNull()
-                            val userId = phr[`LiveLiterals$MyWorkerKt`.`Int$arg_0$call_get$$$this$call_toIntOrNull$val_userId$fun_$anonymous$$arg_0$call_forEach$try$else$if$fun_$anonymous$$arg_2$call_getResults$try$fun_doWork$class_MyWorker`()].toIntOrNull()
+                            val userIdConcerned = row[`LiveLiterals$MyWorkerKt`.`Int$arg_0$call_get$$$this$call_toIntOrNull$val_userIdConcerned$fun_$anonymous$$arg_0$call_forEach$try$else$if$fun_$anonymous$$arg_2$call_getResults$try$fun_doWork$class_MyWorker`()].toIntOrNull()
+                            val userId = row[`LiveLiterals$MyWorkerKt`.`Int$arg_0$call_get$$$this$call_toIntOrNull$val_userId$fun_$anonymous$$arg_0$call_forEach$try$else$if$fun_$anonymous$$arg_2$call_getResults$try$fun_doWork$class_MyWorker`()].toIntOrNull()
                             Log.d(`LiveLiterals$MyWorkerKt`.`String$arg_0$call_d_1$fun_$anonymous$$arg_0$call_forEach$try$else$if$fun_$anonymous$$arg_2$call_getResults$try$fun_doWork$class_MyWorker`(), "${`LiveLiterals$MyWorkerKt`.`String$0$str$arg_1$call_d_1$fun_$anonymous$$arg_0$call_forEach$try$else$if$fun_$anonymous$$arg_2$call_getResults$try$fun_doWork$class_MyWorker`()}$response")
                             if(userIdConcerned != null) {
                                 if(userIdConcerned == userIdSp) {
@@ -100,7 +100,7 @@ class MyWorker(context: Context, workerParams: WorkerParameters) : Worker(contex
                             // entries are skipped. If the stored user also matched as concerned
                             // above, the notification is posted again under the same id and
                             // replaces the first.
-                            val userIds = phr[`LiveLiterals$MyWorkerKt`.`Int$arg_0$call_get$$$this$call_split$val_userIds$fun_$anonymous$$arg_0$call_forEach$try$else$if$fun_$anonymous$$arg_2$call_getResults$try$fun_doWork$class_MyWorker`()].split(`LiveLiterals$MyWorkerKt`.`String$0$vararg$arg_0$call_split$val_userIds$fun_$anonymous$$arg_0$call_forEach$try$else$if$fun_$anonymous$$arg_2$call_getResults$try$fun_doWork$class_MyWorker`())
+                            val userIds = row[`LiveLiterals$MyWorkerKt`.`Int$arg_0$call_get$$$this$call_split$val_userIds$fun_$anonymous$$arg_0$call_forEach$try$else$if$fun_$anonymous$$arg_2$call_getResults$try$fun_doWork$class_MyWorker`()].split(`LiveLiterals$MyWorkerKt`.`String$0$vararg$arg_0$call_split$val_userIds$fun_$anonymous$$arg_0$call_forEach$try$else$if$fun_$anonymous$$arg_2$call_getResults$try$fun_doWork$class_MyWorker`())
                             for(userIdString in userIds) {
                                 val userIdVoted = userIdString.toIntOrNull()
                                 if(userIdVoted != null) {
@@ -243,7 +243,7 @@ class MyWorker(context: Context, workerParams: WorkerParameters) : Worker(contex
         val arrayOfArrays = ArrayList<Array<String>>()
 
         for (i in 0 until jsonArray.length()) {
-            val resultArray = Array<String>(11) { "" }
+            val resultArray = Array(11) { "" }
             // getJSONObject and getString throw JSONException if an element is not an object or a
             // key is missing. getString turns numbers into their text form.
             val obj = jsonArray.getJSONObject(i)

@@ -63,12 +63,12 @@ class ResultActivity : AppCompatActivity() {
                     val jsonObj = JSONObject(response)
                     Log.v("ResultActivity", jsonObj.toString())
 
-                    val idPred: Int = jsonObj.getInt("idUtilisateur")
+                    val idUtilisateur: Int = jsonObj.getInt("idUtilisateur")
                     val title: String = jsonObj.getString("title")
                     val description: String = jsonObj.getString("description")
-                    val dateW: String = jsonObj.getString("dateP")
+                    val dateP: String = jsonObj.getString("dateP")
 
-                    Log.v("ResultActivity2", idPred.toString())
+                    Log.v("ResultActivity2", idUtilisateur.toString())
 
                     countPlus = if (jsonObj.isNull("countPlus")) {
                         0
@@ -86,7 +86,7 @@ class ResultActivity : AppCompatActivity() {
 
                     textViewTitle.text = title
                     textViewDescription.text = description
-                    textViewDate.text = "Fin     " + dateW
+                    textViewDate.text = "Fin     " + dateP
                     textViewPlusCount.text = countPlus.toString()
                     textViewLessCount.text = countLess.toString()
                 } catch (e: JSONException) {
