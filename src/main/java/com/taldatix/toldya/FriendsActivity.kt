@@ -4,11 +4,16 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Matrix
 import android.graphics.Paint
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffXfermode
 import android.graphics.RectF
 import android.media.ExifInterface
 import android.os.Bundle
+import android.provider.MediaStore
+import android.util.Log
 import android.widget.Button
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
@@ -49,19 +54,19 @@ class FriendsActivity : AppCompatActivity() {
 
         val sharedPref = getSharedPreferences("toldya", Context.MODE_PRIVATE)
         userId = sharedPref.getInt("id", 0)
-        android.util.Log.v("onCreateFriends", userId.toString())
+        Log.v("onCreateFriends", userId.toString())
         val profilePicPath = sharedPref.getString("imageUri", null)
         if (profilePicPath != null) {
             // A picture that was deleted, or whose read access was lost, leaves the default one.
             try {
                 val profilePicUri = profilePicPath.toUri()
                 val profilePicBitmap =
-                    android.provider.MediaStore.Images.Media.getBitmap(
-                        this.getContentResolver(),
+                    MediaStore.Images.Media.getBitmap(
+                        contentResolver,
                         profilePicUri
                     )
                 /*rotate img*/
-                val inputStream = this.getContentResolver().openInputStream(profilePicUri)
+                val inputStream = contentResolver.openInputStream(profilePicUri)
                 val exif = inputStream!!.use { ExifInterface(it) }
                 val orientation =
                     exif.getAttributeInt(
@@ -83,32 +88,32 @@ class FriendsActivity : AppCompatActivity() {
                     }
                 val roundedBitmap = getRoundedCroppedBitmap(correctedBitmap)
                 profileBut.setImageBitmap(roundedBitmap)
-                android.util.Log.v("FriendsAccessImage", profilePicPath)
+                Log.v("FriendsAccessImage", profilePicPath)
             } catch (e: Exception) {
-                android.util.Log.v("FriendsImage", e.toString())
+                Log.v("FriendsImage", e.toString())
             }
         } else {
-            android.util.Log.v("FriendsImage", "pahlo est null")
+            Log.v("FriendsImage", "pahlo est null")
         }
 
         getFriends(userId) { response ->
             if (response == null) {
-                android.util.Log.v("Friends", response.toString())
+                Log.v("Friends", response.toString())
             } else {
-                android.util.Log.v("Friends", response.toString())
+                Log.v("Friends", response.toString())
                 try {
-                    android.util.Log.v("Friends", "JsonObject")
+                    Log.v("Friends", "JsonObject")
                     friendsArray = JSONArray(response)
-                    android.util.Log.v("Friends", "JsonObject set")
+                    Log.v("Friends", "JsonObject set")
                     val convert = convertJsonArrayToStringArray(friendsArray!!)
-                    android.util.Log.v("Friends", "convert")
+                    Log.v("Friends", "convert")
                     val mListView = binding.listFriends
-                    android.util.Log.v("Friends", "ListFriends")
+                    Log.v("Friends", "ListFriends")
                     mListView.setAdapter(FriendsAdapter(this, this, convert))
-                    android.util.Log.v("Friends", "Adapter")
+                    Log.v("Friends", "Adapter")
                 } catch (error: JSONException) {
                     error.printStackTrace()
-                    android.util.Log.v("Friends", error.toString())
+                    Log.v("Friends", error.toString())
                     Toast.makeText(this, "Duty error", Toast.LENGTH_LONG).show()
                 }
             }
@@ -151,7 +156,7 @@ class FriendsActivity : AppCompatActivity() {
                     editor.apply()
                     editor.commit()
 
-                    android.util.Log.v("Disconnect", sharedPref.getBoolean("loggedin", false).toString())
+                    Log.v("Disconnect", sharedPref.getBoolean("loggedin", false).toString())
 
                     val intent = Intent(this, MainActivity::class.java)
                     startActivity(intent)
@@ -180,7 +185,7 @@ class FriendsActivity : AppCompatActivity() {
                     callback(response)
                 },
                 Response.ErrorListener { error ->
-                    android.util.Log.e("getFriendsError", error.toString())
+                    Log.e("getFriendsError", error.toString())
                     callback(null)
                 }
             ) {
@@ -196,7 +201,7 @@ class FriendsActivity : AppCompatActivity() {
 
     fun convertJsonArrayToStringArray(jsonArray: JSONArray): Array<Array<String?>> {
         val arrayOfArrays: MutableList<Array<String?>> = ArrayList()
-        android.util.Log.v("ConvertFriends", jsonArray.toString())
+        Log.v("ConvertFriends", jsonArray.toString())
         for (i in 0 until jsonArray.length()) {
             val resultArray = arrayOfNulls<String>(4)
             val jsonObject = jsonArray.getJSONObject(i)
@@ -220,7 +225,7 @@ class FriendsActivity : AppCompatActivity() {
     }
 
     fun saveFriend(refUser: Int, friendId: Int) {
-        android.util.Log.v("saveFriend", "" + refUser + friendId)
+        Log.v("saveFriend", "" + refUser + friendId)
 
 
         val urlString = "https://app.example/save_friend.php"
@@ -232,13 +237,13 @@ class FriendsActivity : AppCompatActivity() {
                     if (response.equals("Friend_saved", ignoreCase = true)) {
                         Toast.makeText(this, "Contact ajouté", Toast.LENGTH_LONG)
                             .show()
-                        android.util.Log.v("Saved", "Toast_value")
+                        Log.v("Saved", "Toast_value")
                     } else {
                         Toast.makeText(this,"Oupsy failed",Toast.LENGTH_LONG).show()
-                        android.util.Log.v("Failed","Toast_value")
+                        Log.v("Failed","Toast_value")
 
                         try {
-                            android.util.Log.v("SaveParse", response.toString())
+                            Log.v("SaveParse", response.toString())
                         } catch (e: JSONException) {
                             e.printStackTrace()
                         }
@@ -249,7 +254,7 @@ class FriendsActivity : AppCompatActivity() {
                 },
                 Response.ErrorListener { error ->
                     Toast.makeText(this, "Error$error", Toast.LENGTH_LONG).show()
-                    android.util.Log.e("Save_error", error.toString())
+                    Log.e("Save_error", error.toString())
                 }
             ) {
                 override fun getParams(): Map<String, String> {
@@ -279,10 +284,10 @@ class FriendsActivity : AppCompatActivity() {
         val top = (size - scaledBitmap.height) / 2f
 
         canvas.drawARGB(0, 0, 0, 0)
-        paint.color = android.graphics.Color.WHITE
+        paint.color = Color.WHITE
         canvas.drawOval(RectF(0f, 0f, size.toFloat(), size.toFloat()), paint)
 
-        paint.xfermode = android.graphics.PorterDuffXfermode(android.graphics.PorterDuff.Mode.SRC_IN)
+        paint.xfermode = PorterDuffXfermode(PorterDuff.Mode.SRC_IN)
         canvas.drawBitmap(scaledBitmap, left, top, paint)
 
         return output

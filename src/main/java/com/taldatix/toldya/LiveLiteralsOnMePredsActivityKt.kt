@@ -1709,7 +1709,7 @@ internal object `LiveLiterals$OnMePredsActivityKt` {
     // Int literals
     private var `Int$arg_0$call_get$val_phone$body$loop_1$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_OnMePredsActivity`: Int = 1
 
-    @androidx.compose.runtime.internal.LiveLiteralInfo(key = "Int\$arg-0\$call-get\$val-phone\$body\$loop-1\$try\$else\$if\$fun-\$anonymous\$\$arg-1\$call-getFriends\$fun-onCreate\$class-OnMePredsActivity", offset = 5715)
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$val-phone\$body\$loop-1\$try\$else\$if\$fun-\$anonymous\$\$arg-1\$call-getFriends\$fun-onCreate\$class-OnMePredsActivity", offset = 5715)
     fun `Int$arg_0$call_get$val_phone$body$loop_1$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_OnMePredsActivity`(): Int {
         // The enabled flag is read on every call, not once. While it is off, the plain field is
         // returned and no State is ever created. If it turns on later, the next call takes the
@@ -1747,7 +1747,7 @@ internal object `LiveLiterals$OnMePredsActivityKt` {
     private var `_Int$arg_0$call_get$val_phone$body$loop_1$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_OnMePredsActivity`: State<Int>? =
         null
 
-    @androidx.compose.runtime.internal.LiveLiteralInfo(key = "Int\$arg-1\$call-getInt\$val-userId\$fun-onCreate\$class-OnMePredsActivity", offset = 2077)
+    @LiveLiteralInfo(key = "Int\$arg-1\$call-getInt\$val-userId\$fun-onCreate\$class-OnMePredsActivity", offset = 2077)
     fun `Int$arg_1$call_getInt$val_userId$fun_onCreate$class_OnMePredsActivity`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_1$call_getInt$val_userId$fun_onCreate$class_OnMePredsActivity`
@@ -1767,7 +1767,7 @@ internal object `LiveLiterals$OnMePredsActivityKt` {
     private var `_Int$arg_1$call_getInt$val_userId$fun_onCreate$class_OnMePredsActivity`: State<Int>? =
         null
 
-    @androidx.compose.runtime.internal.LiveLiteralInfo(key = "Int\$arg-1\$call-putInt\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemSelectedListener\$fun-onCreate\$class-OnMePredsActivity", offset = 9168)
+    @LiveLiteralInfo(key = "Int\$arg-1\$call-putInt\$branch-2\$when\$fun-\$anonymous\$\$arg-0\$call-setOnItemSelectedListener\$fun-onCreate\$class-OnMePredsActivity", offset = 9168)
     fun `Int$arg_1$call_putInt$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_OnMePredsActivity`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_1$call_putInt$branch_2$when$fun_$anonymous$$arg_0$call_setOnItemSelectedListener$fun_onCreate$class_OnMePredsActivity`
@@ -1795,7 +1795,7 @@ internal object `LiveLiterals$OnMePredsActivityKt` {
      * An offset of -1 marks a key with no position in the source file, unlike the other keys,
      * whose offsets are positive source positions. It is still looked up by key like the rest.
      */
-    @androidx.compose.runtime.internal.LiveLiteralInfo(key = "Int\$class-OnMePredsActivity", offset = -1)
+    @LiveLiteralInfo(key = "Int\$class-OnMePredsActivity", offset = -1)
     fun `Int$class_OnMePredsActivity`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$class_OnMePredsActivity`
@@ -1819,7 +1819,7 @@ internal object `LiveLiterals$OnMePredsActivityKt` {
      * The L suffix keeps this a Long, so its State is State<Long>. An Int literal here would not
      * match the declared Long type.
      */
-    @androidx.compose.runtime.internal.LiveLiteralInfo(key = "Long\$arg-1\$call-\$init\$\$\$this\$call-addTag\$\$this\$call-build\$val-workRequest\$fun-scheduleWorkManagerTask\$class-OnMePredsActivity", offset = 19323)
+    @LiveLiteralInfo(key = "Long\$arg-1\$call-\$init\$\$\$this\$call-addTag\$\$this\$call-build\$val-workRequest\$fun-scheduleWorkManagerTask\$class-OnMePredsActivity", offset = 19323)
     fun `Long$arg_1$call_$init$$$this$call_addTag$$this$call_build$val_workRequest$fun_scheduleWorkManagerTask$class_OnMePredsActivity`(): Long {
         if (!isLiveLiteralsEnabled) {
             return `Long$arg_1$call_$init$$$this$call_addTag$$this$call_build$val_workRequest$fun_scheduleWorkManagerTask$class_OnMePredsActivity`
@@ -1847,7 +1847,7 @@ internal object `LiveLiterals$OnMePredsActivityKt` {
      * The key is long because it spells out the call path to the literal. Any change to that path
      * yields a different key, and therefore a different State.
      */
-    @androidx.compose.runtime.internal.LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-1\$call-makeText\$\$this\$call-show\$fun-\$anonymous\$\$arg-3\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-getPredsOnMe\$class-OnMePredsActivity", offset = 10611)
+    @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-1\$call-makeText\$\$this\$call-show\$fun-\$anonymous\$\$arg-3\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-getPredsOnMe\$class-OnMePredsActivity", offset = 10611)
     fun `String$$this$call_plus$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_stringRequest$fun_getPredsOnMe$class_OnMePredsActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$$this$call_plus$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_stringRequest$fun_getPredsOnMe$class_OnMePredsActivity`
@@ -1874,7 +1874,7 @@ internal object `LiveLiterals$OnMePredsActivityKt` {
     private var `String$$this$call_plus$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_OnMePredsActivity`: String =
         "ERRRORFALSE"
 
-    @androidx.compose.runtime.internal.LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-1\$call-makeText\$\$this\$call-show\$fun-\$anonymous\$\$arg-3\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-saveFriend\$class-OnMePredsActivity", offset = 15617)
+    @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-1\$call-makeText\$\$this\$call-show\$fun-\$anonymous\$\$arg-3\$call-\$init\$\$class-\$no-name-provided\$\$val-stringRequest\$fun-saveFriend\$class-OnMePredsActivity", offset = 15617)
     fun `String$$this$call_plus$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_OnMePredsActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$$this$call_plus$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_3$call_$init$$class_$no_name_provided$$val_stringRequest$fun_saveFriend$class_OnMePredsActivity`
@@ -1900,7 +1900,7 @@ internal object `LiveLiterals$OnMePredsActivityKt` {
     private var `String$0$str$arg_0$call_parse$arg_0$call_setData$branch$if$branch$if$fun_requestBatteryOptimizationPermission$class_OnMePredsActivity`: String =
         "package:"
 
-    @androidx.compose.runtime.internal.LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-parse\$arg-0\$call-setData\$branch\$if\$branch\$if\$fun-requestBatteryOptimizationPermission\$class-OnMePredsActivity", offset = 18505)
+    @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-parse\$arg-0\$call-setData\$branch\$if\$branch\$if\$fun-requestBatteryOptimizationPermission\$class-OnMePredsActivity", offset = 18505)
     fun `String$0$str$arg_0$call_parse$arg_0$call_setData$branch$if$branch$if$fun_requestBatteryOptimizationPermission$class_OnMePredsActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$0$str$arg_0$call_parse$arg_0$call_setData$branch$if$branch$if$fun_requestBatteryOptimizationPermission$class_OnMePredsActivity`
@@ -1925,7 +1925,7 @@ internal object `LiveLiterals$OnMePredsActivityKt` {
     private var `String$0$str$arg_1$call_v$body$loop_1$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_OnMePredsActivity`: String =
         "ID: "
 
-    @androidx.compose.runtime.internal.LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-v\$body\$loop-1\$try\$else\$if\$fun-\$anonymous\$\$arg-1\$call-getFriends\$fun-onCreate\$class-OnMePredsActivity", offset = 6518)
+    @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-v\$body\$loop-1\$try\$else\$if\$fun-\$anonymous\$\$arg-1\$call-getFriends\$fun-onCreate\$class-OnMePredsActivity", offset = 6518)
     fun `String$0$str$arg_1$call_v$body$loop_1$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_OnMePredsActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$0$str$arg_1$call_v$body$loop_1$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_OnMePredsActivity`
@@ -1952,7 +1952,7 @@ internal object `LiveLiterals$OnMePredsActivityKt` {
     private var `String$2$str$arg_1$call_v$body$loop_1$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_OnMePredsActivity`: String =
         ", Phone: "
 
-    @androidx.compose.runtime.internal.LiveLiteralInfo(key = "String\$2\$str\$arg-1\$call-v\$body\$loop-1\$try\$else\$if\$fun-\$anonymous\$\$arg-1\$call-getFriends\$fun-onCreate\$class-OnMePredsActivity", offset = 6525)
+    @LiveLiteralInfo(key = "String\$2\$str\$arg-1\$call-v\$body\$loop-1\$try\$else\$if\$fun-\$anonymous\$\$arg-1\$call-getFriends\$fun-onCreate\$class-OnMePredsActivity", offset = 6525)
     fun `String$2$str$arg_1$call_v$body$loop_1$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_OnMePredsActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$2$str$arg_1$call_v$body$loop_1$try$else$if$fun_$anonymous$$arg_1$call_getFriends$fun_onCreate$class_OnMePredsActivity`
@@ -1981,7 +1981,7 @@ internal object `LiveLiterals$OnMePredsActivityKt` {
     private var `String$arg_0$call_$init$$arg_0$call_replace$fun_formatPhoneNumber$class_OnMePredsActivity`: String =
         "(\\d{3})(\\d{3})(\\d+)"
 
-    @androidx.compose.runtime.internal.LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$arg-0\$call-replace\$fun-formatPhoneNumber\$class-OnMePredsActivity", offset = 17520)
+    @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$arg-0\$call-replace\$fun-formatPhoneNumber\$class-OnMePredsActivity", offset = 17520)
     fun `String$arg_0$call_$init$$arg_0$call_replace$fun_formatPhoneNumber$class_OnMePredsActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_0$call_$init$$arg_0$call_replace$fun_formatPhoneNumber$class_OnMePredsActivity`
@@ -2007,7 +2007,7 @@ internal object `LiveLiterals$OnMePredsActivityKt` {
     private var `String$arg_0$call_addTag$$this$call_build$val_workRequest$fun_scheduleWorkManagerTask$class_OnMePredsActivity`: String =
         "scheduled_task"
 
-    @androidx.compose.runtime.internal.LiveLiteralInfo(key = "String\$arg-0\$call-addTag\$\$this\$call-build\$val-workRequest\$fun-scheduleWorkManagerTask\$class-OnMePredsActivity", offset = 19366)
+    @LiveLiteralInfo(key = "String\$arg-0\$call-addTag\$\$this\$call-build\$val-workRequest\$fun-scheduleWorkManagerTask\$class-OnMePredsActivity", offset = 19366)
     fun `String$arg_0$call_addTag$$this$call_build$val_workRequest$fun_scheduleWorkManagerTask$class_OnMePredsActivity`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_0$call_addTag$$this$call_build$val_workRequest$fun_scheduleWorkManagerTask$class_OnMePredsActivity`
