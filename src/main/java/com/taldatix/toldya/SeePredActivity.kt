@@ -26,7 +26,7 @@ import org.json.JSONObject
 
 class SeePredActivity : AppCompatActivity() {
     var bottomNav: BottomNavigationView? = null
-    val outputFormatter: DateTimeFormatter
+    val outputFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("dd-MM-yyyy HH:mm")
     var outputDateString: String? = null
     var predId: Int? = null
     var userId: Int? = null
@@ -224,10 +224,9 @@ class SeePredActivity : AppCompatActivity() {
         //// Menu bar
         // Initialize and assign variable.
         bottomNav = binding.bottomNavigation
-        val bottomNavigationView: BottomNavigationView = bottomNav!!
 
         // Set current page as checked.
-        bottomNavigationView.setSelectedItemId(R.id.see)
+        bottomNav!!.setSelectedItemId(R.id.see)
 
         // Perform ItemSelectedListener
         bottomNav!!.setOnItemSelectedListener(OnItemSelectedListener { item: MenuItem ->
@@ -411,9 +410,5 @@ class SeePredActivity : AppCompatActivity() {
 
         val dialog = builder.create()
         dialog.show()
-    }
-
-    init {
-        outputFormatter = DateTimeFormatter.ofPattern("dd-MM-yyyy HH:mm")
     }
 }
